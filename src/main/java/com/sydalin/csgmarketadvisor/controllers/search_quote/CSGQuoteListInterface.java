@@ -1,0 +1,24 @@
+package com.sydalin.csgmarketadvisor.controllers.search_quote;
+
+import android.os.Bundle;
+
+import io.realm.b0;
+
+import java.util.AbstractMap;
+import java.util.List;
+
+/**
+ * A query, given either as a Bundle or as key/value pairs, produces a list of stored model
+ * objects.
+ */
+public interface CSGQuoteListInterface {
+    public <E extends b0> List<E> getQuoteList(Bundle queryBundle);
+
+    public <E extends b0> List<E> getQuoteList(List<AbstractMap.SimpleEntry<String, String>> simpleEntryList);
+
+    public String getResponseBody();
+
+    public Boolean isValidResponse();
+
+    public <E extends b0> List<E> storeQuoteList(String quotesJSON);
+}

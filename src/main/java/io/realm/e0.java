@@ -1,0 +1,162 @@
+package io.realm;
+
+import io.realm.internal.OsResults;
+import io.realm.internal.SortDescriptor;
+import io.realm.internal.Table;
+import io.realm.internal.TableQuery;
+
+/**
+ * Query builder for class E. Each condition adds to the same TableQuery c and returns this, so
+ * calls chain. Results come from f0.
+ */
+public class e0<E> {
+    private final a_2 b;
+    private final d0 d;
+    private Class<E> e;
+    private String f;
+    private final Table a;
+    private final TableQuery c;
+    private final boolean g;
+
+    private SortDescriptor h;
+
+    private SortDescriptor i;
+
+    private e0(t realm, Class<E> clazz) {
+        this.b = realm;
+        this.e = clazz;
+        // g is true when clazz is not a z subtype. Then no schema, table or query is set up, and
+        // b() returns null before it touches any of them.
+        this.g = !a(clazz);
+        if (g) {
+            this.d = null;
+            this.a = null;
+            this.c = null;
+        } else {
+            this.d = realm.o().b((Class) clazz);
+            this.a = d.c();
+            this.c = a.h();
+        }
+    }
+
+    static <E extends z> e0<E> a(t realm, Class<E> clazz) {
+        return new e0<>(realm, clazz);
+    }
+
+    private f0<E> a(TableQuery query, SortDescriptor sortDescriptor,
+                    SortDescriptor distinctDescriptor, boolean isAsync, io.realm.internal.sync.a_2 handoverResultMode) {
+        // Whether results go through io.realm.internal.s depends on the handover mode. Both paths
+        // pass the same sort and distinct descriptors.
+        final OsResults osResults = handoverResultMode.b() ? io.realm.internal.s.a(b.e, query,
+                sortDescriptor, distinctDescriptor, handoverResultMode.a()) : OsResults.a(b.e, query, sortDescriptor, distinctDescriptor);
+        final f0<E> results;
+        if (e()) {
+            // Access the object by TableName.
+            results = new f0<>(b, osResults, f);
+        } else {
+            // Access the object by Class.
+            results = new f0<>(b, osResults, e);
+        }
+
+        if (isAsync) {
+            results.b();
+        }
+        return results;
+    }
+
+    private static boolean a(Class<?> clazz) {
+        return z.class.isAssignableFrom(clazz);
+    }
+
+    private e0<E> b(String fieldName, Integer value) {
+        io.realm.internal.t.c_2 columnInfo = d.a(fieldName, RealmFieldType.INTEGER);
+
+        // A null value adds a null-match condition on the column instead of a compare against a
+        // value.
+        if (value == null) {
+            c.a(columnInfo.a(), columnInfo.d());
+        } else {
+            c.a(columnInfo.a(), columnInfo.d(), value);
+        }
+        return this;
+    }
+
+    private e0<E> b(String fieldName, String value, d_2 caseSensitive) {
+        io.realm.internal.t.c_2 columnInfo = d.a(fieldName, RealmFieldType.STRING);
+
+        c.a(columnInfo.a(), columnInfo.d(), value, caseSensitive);
+        return this;
+    }
+
+    // Index of the first matching row, or -1 if there is none.
+    private long d() {
+        long rowIndex;
+        // When a sort or distinct descriptor is set, the first row must come from the ordered
+        // results. The raw query's first match could be a different row.
+        if (h != null || i != null) {
+            io.realm.internal.o realmObject = (io.realm.internal.o) a().a(null);
+            if (realmObject != null) {
+                rowIndex = realmObject.a().d().d();
+            } else {
+                rowIndex = -1L;
+            }
+        } else {
+            rowIndex = c.a();
+        }
+        return rowIndex;
+    }
+
+    private boolean e() {
+        return f != null;
+    }
+
+    private e0<E> f() {
+        c.c();
+        return this;
+    }
+
+    /**
+     * Every public entry point calls b.j() before it touches the query. Keep that order in new
+     * methods.
+     */
+    public e0<E> a(String fieldName, Integer value) {
+        b.j();
+        return b(fieldName, value);
+    }
+
+    public e0<E> a(String fieldName, String value) {
+        // String conditions default to case-sensitive matching.
+        return a(fieldName, value, d_2.SENSITIVE);
+    }
+
+    public e0<E> a(String fieldName, String value, d_2 caseSensitive) {
+        b.j();
+        return b(fieldName, value, caseSensitive);
+    }
+
+    public f0<E> a() {
+        b.j();
+        // This path always passes true for isAsync, so the results always get b() called on them.
+        return a(c, h, i, true, io.realm.internal.sync.a_2.b);
+    }
+
+    public E b() {
+        b.j();
+
+        if (g) return null;
+
+        z result = null;
+        final long rowIndex = d();
+        // A negative index means there is no match, and the result stays null.
+        if (rowIndex >= 0) {
+            result = b.a((Class<? extends z>) e, f, rowIndex);
+        }
+        return (E) result;
+    }
+
+    public e0<E> c() {
+        b.j();
+        // Delegates to f(), which calls c() on the query and returns this so chaining continues.
+        return f();
+    }
+}

@@ -1,0 +1,261 @@
+package io.realm;
+
+import com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Proxy for RealmDouble. It is backed by a row of the "RealmDouble" table, which has one nullable
+ * double column, "value".
+ */
+public class e1 extends RealmDouble
+        implements io.realm.internal.o, f1 {
+
+    /**
+     * Holds the column index of "value". super(1) must match the number of columns looked up here.
+     */
+    static final class a_2 extends io.realm.internal.c_2 {
+        long d;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealmDouble");
+            this.d = a("value", "value", objectSchemaInfo);
+        }
+
+        /**
+         * Copies column indices only. A new column needs its own line here, or the copy would keep
+         * a stale index.
+         */
+        @Override
+        protected final void a(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+            final a_2 srcInfo = (a_2) src;
+            final a_2 dstInfo = (a_2) dst;
+            dstInfo.d = srcInfo.d;
+        }
+    }
+
+    /**
+     * Built once at class load and shared by every instance.
+     */
+    private static final OsObjectSchemaInfo d = c();
+
+    private a_2 b;
+    private s<RealmDouble> c;
+
+    e1() {
+        c.i();
+    }
+
+    /**
+     * Sets up the proxy state from the current thread's context. It returns at once after the
+     * first call, so later calls keep the first realm, row and column info.
+     */
+    @Override
+    public void b() {
+        if (c != null) {
+            return;
+        }
+        final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
+        b = (a_2) context.c();
+        c = new s<>(this);
+        c.a(context.e());
+        c.b(context.f());
+        c.a(context.b());
+        c.a(context.d());
+    }
+
+    @Override
+    public s<?> a() {
+        return c;
+    }
+
+    @Override
+    public Double realmGet$value() {
+        c.c().j();
+        // A null cell returns null before the number is read and boxed.
+        if ((c.d().g(b.d))) {
+            return null;
+        }
+        return (double) c.d().l(b.d);
+    }
+
+    @Override
+    public void realmSet$value(Double value) {
+        // When c.f() holds, the write goes through the table with the row's index. It is dropped
+        // when c.a() is false. Otherwise c.c().j() runs first and the row is written directly.
+        if (c.f()) {
+            if (!c.a()) {
+                return;
+            }
+            io.realm.internal.q row = c.d();
+            if (value == null) {
+                row.c().a(b.d, row.d(), true);
+            } else {
+                row.c().a(b.d, row.d(), (double) value, true);
+            }
+            return;
+        }
+
+        c.c().j();
+        final io.realm.internal.q row = c.d();
+        long columnIndex = b.d;
+        if (value == null) {
+            row.h(columnIndex);
+        } else {
+            row.a(columnIndex, (double) value);
+        }
+    }
+
+    private static OsObjectSchemaInfo c() {
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("RealmDouble", 1, 0);
+        // The name and type given here must match the "value" lookup in a_2.
+        builder.a("value", RealmFieldType.DOUBLE, false, false, false);
+
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo d() {
+        return d;
+    }
+
+    public static a_2 a(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    /**
+     * Makes an unmanaged copy. It returns null past maxDepth or for null input. The cache maps
+     * each source to its copy and the depth it was made at, so shared or cyclic references reuse
+     * one copy. For example, a source first reached at depth 3 and then at depth 1 is re-copied
+     * with its depth reset to 1. Reached again at depth 5, it returns the cached copy unchanged.
+     */
+    public static RealmDouble a(RealmDouble realmObject, int currentDepth, int maxDepth, Map<z, io.realm.internal.o.a_2<z>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // Check if object is already in the cache
+        io.realm.internal.o.a_2<z> cachedObject = cache.get(realmObject);
+        RealmDouble unmanagedCopy;
+        if (cachedObject == null) {
+            // Allocate and insert new object into cache
+            unmanagedCopy = new RealmDouble();
+            cache.put(realmObject, new io.realm.internal.o.a_2<z>(currentDepth, unmanagedCopy));
+        } else {
+            // Reuse existing object. If it was a previous attempt at copying the object
+            // (before a cycle in the graph was found), this object hasn't been updated
+            // correctly yet. But that will happen later on in this method.
+            if (currentDepth >= cachedObject.a) {
+                return (RealmDouble) cachedObject.b;
+            } else {
+                unmanagedCopy = (RealmDouble) cachedObject.b;
+                cachedObject.a = currentDepth; // Reset current depth
+            }
+        }
+
+        // Copy attributes
+        unmanagedCopy.realmSet$value(realmObject.realmGet$value());
+        return unmanagedCopy;
+    }
+
+    /**
+     * A cached result is returned as is. Otherwise a new row is created and cached before the
+     * field copy, so references back to newObject resolve to that row.
+     */
+    public static RealmDouble a(t realm, RealmDouble newObject, boolean update, Map<z, io.realm.internal.o> cache) {
+        io.realm.internal.o realmObject = cache.get(newObject);
+        if (realmObject != null) {
+            return (RealmDouble) realmObject;
+        }
+
+        RealmDouble realmObjectCopy = realm.a(RealmDouble.class, false, Collections.<String>emptyList());
+        cache.put(newObject, (io.realm.internal.o) realmObjectCopy);
+
+        RealmDouble realmObjectSource = newObject;
+        RealmDouble realmObjectTarget = realmObjectCopy;
+        realmObjectTarget.realmSet$value(realmObjectSource.realmGet$value());
+        return realmObjectCopy;
+    }
+
+    /**
+     * An object already managed by a realm with the same n() is returned unchanged. One whose
+     * realm has a different b throws. Cached results are reused; otherwise a new row is made.
+     */
+    public static RealmDouble b(t realm, RealmDouble object, boolean update, Map<z, io.realm.internal.o> cache) {
+        if (object instanceof io.realm.internal.o) {
+            final s existingProxyState = ((io.realm.internal.o) object).a();
+            if (existingProxyState.c() != null) {
+                io.realm.a_2 existingRealm = existingProxyState.c();
+                if (existingRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (existingRealm.n().equals(realm.n())) {
+                    return object;
+                }
+            }
+        }
+        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        io.realm.internal.o cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (RealmDouble) cachedRealmObject;
+        }
+
+        return a(realm, object, update, cache);
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Checked first so field reads run only on a valid object.
+        if (!b0.isValid(this)) {
+            return "Invalid object";
+        }
+        return "RealmDouble = proxy[" +
+                "{value:" +
+                (realmGet$value() != null ? realmGet$value() : "null") +
+                "}" +
+                "]";
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the realm path, table name and row index, the same values equals compares, so
+        // equal proxies hash alike. The row index folds its high 32 bits into the low ones; index
+        // 5 gives 5.
+        String realmName = c.c().n();
+        String tableName = c.d().c().d();
+        long rowIndex = c.d().d();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equality is by identity of the stored row: same class, realm path, table name and row
+        // index. Field values are never compared.
+        if (this == o) return true;
+        if (o == null || e1.class != o.getClass()) return false;
+
+        e1 aRealmDouble = (e1) o;
+
+        String path = c.c().n();
+        String otherPath = aRealmDouble.c.c().n();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.d().c().d();
+        String otherTableName = aRealmDouble.c.d().c().d();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (c.d().d() != aRealmDouble.c.d().d()) return false;
+
+        return true;
+    }
+}

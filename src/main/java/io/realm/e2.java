@@ -1,0 +1,350 @@
+package io.realm;
+
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppPlanName;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Proxy for MedSuppPlanName. It is backed by a row with three String columns: key, state and
+ * planName.
+ */
+public class e2 extends MedSuppPlanName
+        implements io.realm.internal.o, f2 {
+
+    /**
+     * d, e and f hold the column indices of key, state and planName. super(3) must match that
+     * count.
+     */
+    static final class a_2 extends io.realm.internal.c_2 {
+        long d;
+        long e;
+        long f;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppPlanName");
+            this.d = a("key", "key", objectSchemaInfo);
+            this.e = a("state", "state", objectSchemaInfo);
+            this.f = a("planName", "planName", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void a(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+            final a_2 srcInfo = (a_2) src;
+            final a_2 dstInfo = (a_2) dst;
+            dstInfo.d = srcInfo.d;
+            dstInfo.e = srcInfo.e;
+            dstInfo.f = srcInfo.f;
+        }
+    }
+
+    private static final OsObjectSchemaInfo d = c();
+
+    private a_2 b;
+    private s<MedSuppPlanName> c;
+
+    e2() {
+        c.i();
+    }
+
+    @Override
+    public void b() {
+        if (c != null) {
+            return;
+        }
+        final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
+        b = (a_2) context.c();
+        c = new s<>(this);
+        c.a(context.e());
+        c.b(context.f());
+        c.a(context.b());
+        c.a(context.d());
+    }
+
+    @Override
+    public s<?> a() {
+        return c;
+    }
+
+    @Override
+    public String realmGet$key() {
+        c.c().j();
+        return (java.lang.String) c.d().c(b.d);
+    }
+
+    /**
+     * key cannot change once the row exists. When c.f() holds the call is ignored; otherwise it
+     * checks the realm and then always throws.
+     */
+    @Override
+    public void realmSet$key(String value) {
+        if (c.f()) {
+            return;
+        }
+        c.c().j();
+        throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$state() {
+        c.c().j();
+        return (java.lang.String) c.d().c(b.e);
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        if (c.f()) {
+            if (!c.a()) {
+                return;
+            }
+            io.realm.internal.q row = c.d();
+            if (value == null) {
+                row.c().a(b.e, row.d(), true);
+            } else {
+                row.c().a(b.e, row.d(), value, true);
+            }
+            return;
+        }
+
+        c.c().j();
+        final io.realm.internal.q row = c.d();
+        long columnIndex = b.e;
+        if (value == null) {
+            row.h(columnIndex);
+        } else {
+            row.a(columnIndex, value);
+        }
+    }
+
+    @Override
+    public String realmGet$planName() {
+        c.c().j();
+        return (java.lang.String) c.d().c(b.f);
+    }
+
+    @Override
+    public void realmSet$planName(String value) {
+        if (c.f()) {
+            if (!c.a()) {
+                return;
+            }
+            io.realm.internal.q row = c.d();
+            if (value == null) {
+                row.c().a(b.f, row.d(), true);
+            } else {
+                row.c().a(b.f, row.d(), value, true);
+            }
+            return;
+        }
+
+        c.c().j();
+        final io.realm.internal.q row = c.d();
+        long columnIndex = b.f;
+        if (value == null) {
+            row.h(columnIndex);
+        } else {
+            row.a(columnIndex, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo c() {
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("MedSuppPlanName", 3, 0);
+        // Only "key" sets the two true flags. realmSet$key and the lookups in b() treat it as the
+        // primary key.
+        builder.a("key", RealmFieldType.STRING, true, true, false);
+        builder.a("state", RealmFieldType.STRING, false, false, false);
+        builder.a("planName", RealmFieldType.STRING, false, false, false);
+
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo d() {
+        return d;
+    }
+
+    public static a_2 a(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    /**
+     * Unmanaged copy with the same depth and cycle rules as e1. The copy is a plain
+     * MedSuppPlanName, so key is set here like any other field.
+     */
+    public static MedSuppPlanName a(MedSuppPlanName realmObject, int currentDepth, int maxDepth, Map<z, io.realm.internal.o.a_2<z>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // Check if object is already in the cache
+        io.realm.internal.o.a_2<z> cachedObject = cache.get(realmObject);
+        MedSuppPlanName unmanagedCopy;
+        if (cachedObject == null) {
+            // Allocate and insert new object into cache
+            unmanagedCopy = new MedSuppPlanName();
+            cache.put(realmObject, new io.realm.internal.o.a_2<z>(currentDepth, unmanagedCopy));
+        } else {
+            // Reuse existing object. If it was a previous attempt at copying the object
+            // (before a cycle in the graph was found), this object hasn't been updated
+            // correctly yet. But that will happen later on in this method.
+            if (currentDepth >= cachedObject.a) {
+                return (MedSuppPlanName) cachedObject.b;
+            } else {
+                unmanagedCopy = (MedSuppPlanName) cachedObject.b;
+                cachedObject.a = currentDepth; // Reset current depth
+            }
+        }
+
+        // Copy attributes
+        unmanagedCopy.realmSet$key(realmObject.realmGet$key());
+        unmanagedCopy.realmSet$state(realmObject.realmGet$state());
+        unmanagedCopy.realmSet$planName(realmObject.realmGet$planName());
+        return unmanagedCopy;
+    }
+
+    // Copies the non-key fields of newObject onto the managed realmObject.
+    static MedSuppPlanName a(t realm, MedSuppPlanName realmObject, MedSuppPlanName newObject, Map<z, io.realm.internal.o> cache) {
+        MedSuppPlanName realmObjectTarget = realmObject;
+        MedSuppPlanName realmObjectSource = newObject;
+        // key is skipped because the target row already has it and its setter rejects changes.
+        realmObjectTarget.realmSet$state(realmObjectSource.realmGet$state());
+        realmObjectTarget.realmSet$planName(realmObjectSource.realmGet$planName());
+        return realmObject;
+    }
+
+    /**
+     * The key is passed when the row is created because realmSet$key will not set it afterwards.
+     * The new row is cached before the remaining fields are copied.
+     */
+    public static MedSuppPlanName a(t realm, MedSuppPlanName newObject, boolean update, Map<z, io.realm.internal.o> cache) {
+        io.realm.internal.o realmObject = cache.get(newObject);
+        if (realmObject != null) {
+            return (MedSuppPlanName) realmObject;
+        }
+
+        MedSuppPlanName realmObjectCopy = realm.a(MedSuppPlanName.class, newObject.realmGet$key(), false, Collections.<String>emptyList());
+        cache.put(newObject, (io.realm.internal.o) realmObjectCopy);
+
+        MedSuppPlanName realmObjectSource = newObject;
+        MedSuppPlanName realmObjectTarget = realmObjectCopy;
+        realmObjectTarget.realmSet$state(realmObjectSource.realmGet$state());
+        realmObjectTarget.realmSet$planName(realmObjectSource.realmGet$planName());
+        return realmObjectCopy;
+    }
+
+    /**
+     * Same realm checks as e1. If update is true and a row with the object's key exists, a proxy
+     * for that row gets the non-key fields. Otherwise a new row is inserted.
+     */
+    public static MedSuppPlanName b(t realm, MedSuppPlanName object, boolean update, Map<z, io.realm.internal.o> cache) {
+        if (object instanceof io.realm.internal.o) {
+            final s existingProxyState = ((io.realm.internal.o) object).a();
+            if (existingProxyState.c() != null) {
+                io.realm.a_2 existingRealm = existingProxyState.c();
+                if (existingRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (existingRealm.n().equals(realm.n())) {
+                    return object;
+                }
+            }
+        }
+        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        io.realm.internal.o cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (MedSuppPlanName) cachedRealmObject;
+        }
+
+        MedSuppPlanName realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.b(MedSuppPlanName.class);
+            long pkColumnIndex = ((a_2) realm.o().a(MedSuppPlanName.class)).d;
+            long rowIndex;
+            // A null key is looked up with the one-argument form.
+            if (object.realmGet$key() == null) {
+                rowIndex = table.a(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, object.realmGet$key());
+            }
+            // -1 means no row has this key, so it falls back to inserting.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                // The context is set only around building the e2 proxy, and objectContext.a() runs
+                // in finally even if that throws.
+                try {
+                    objectContext.a(realm, table.f(rowIndex), realm.o().a(MedSuppPlanName.class), false, Collections.<String> emptyList());
+                    realmObject = new e2();
+                    cache.put(object, (io.realm.internal.o) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        return (canUpdate) ? a(realm, realmObject, object, cache) : a(realm, object, update, cache);
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!b0.isValid(this)) {
+            return "Invalid object";
+        }
+        return "MedSuppPlanName = proxy[" +
+                "{key:" +
+                (realmGet$key() != null ? realmGet$key() : "null") +
+                "}" +
+                "," +
+                "{state:" +
+                (realmGet$state() != null ? realmGet$state() : "null") +
+                "}" +
+                "," +
+                "{planName:" +
+                (realmGet$planName() != null ? realmGet$planName() : "null") +
+                "}" +
+                "]";
+    }
+
+    @Override
+    public int hashCode() {
+        // Same hash inputs as equals: realm path, table name and row index.
+        String realmName = c.c().n();
+        String tableName = c.d().c().d();
+        long rowIndex = c.d().d();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equal only for the same class, realm path, table name and row index. The key and other
+        // field values are not compared.
+        if (this == o) return true;
+        if (o == null || e2.class != o.getClass()) return false;
+
+        e2 aMedSuppPlanName = (e2) o;
+
+        String path = c.c().n();
+        String otherPath = aMedSuppPlanName.c.c().n();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.d().c().d();
+        String otherTableName = aMedSuppPlanName.c.d().c().d();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (c.d().d() != aMedSuppPlanName.c.d().d()) return false;
+
+        return true;
+    }
+}
