@@ -8,16 +8,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.b.i;
-import b.b.b.o;
-import b.b.b.q;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.sydalin.csgmarketadvisor.async_tasks.PendingUsersInterface;
 import com.sydalin.csgmarketadvisor.async_tasks.PortalAdminPendingUserAsyncTask;
 import com.sydalin.csgmarketadvisor.controllers.CSGRequest;
 import com.sydalin.csgmarketadvisor.controllers.portal_admin.PendingUsersController;
 import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
-import com.google.android.gms.analytics.g;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,8 +41,8 @@ public class ManagePendingUsersActivity extends CSGAppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_pending_users);
 
-        mTracker.g(ManagePendingUsersActivity.class.toString());
-        mTracker.a(new g().a());
+        mTracker.setScreenName(ManagePendingUsersActivity.class.toString());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -118,10 +118,10 @@ public class ManagePendingUsersActivity extends CSGAppCompatActivity implements 
             LinearLayout pendingUserDetailsLinearLayout = (LinearLayout) findViewById(R.id.pending_user_details_container);
             pendingUserDetailsLinearLayout.removeAllViewsInLayout();
 
-            q gsonParser = new q();
-            // The parsed response is cast to i, so any other top-level shape throws on the main
+            JsonParser gsonParser = new JsonParser();
+            // The parsed response is cast to JsonArray, so any other top-level shape throws on the main
             // thread.
-            i pendingUsersArray = (i) gsonParser.a(pendingUsersJSON);
+            JsonArray pendingUsersArray = (JsonArray) gsonParser.parse(pendingUsersJSON);
 
 
             // Captured so the anonymous click listeners can reach this task's interface.
@@ -131,15 +131,15 @@ public class ManagePendingUsersActivity extends CSGAppCompatActivity implements 
                 // Spin through the list and append to the View
                 for (int index = 0; index < pendingUsersArray.size(); index++) {
 
-                    o pendingUser = (o) pendingUsersArray.get(index);
+                    JsonObject pendingUser = (JsonObject) pendingUsersArray.get(index);
                     // Final because both listeners capture it. It is the only value sent back, as
                     // "pending_key", to pick out the user.
-                    final String key = pendingUser.a("key").g();
-                    String email = pendingUser.a("email").g();
-                    String fname = pendingUser.a("fname").g();
-                    String lname = pendingUser.a("lname").g();
-                    String phone = pendingUser.a("phone").g();
-                    String notes = pendingUser.a("notes").g();
+                    final String key = pendingUser.get("key").getAsString();
+                    String email = pendingUser.get("email").getAsString();
+                    String fname = pendingUser.get("fname").getAsString();
+                    String lname = pendingUser.get("lname").getAsString();
+                    String phone = pendingUser.get("phone").getAsString();
+                    String notes = pendingUser.get("notes").getAsString();
 
 
                     // Construct the approve and delete click listeners

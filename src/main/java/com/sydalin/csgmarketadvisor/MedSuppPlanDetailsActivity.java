@@ -2,9 +2,9 @@ package com.sydalin.csgmarketadvisor;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.i;
-import android.support.v4.app.n;
-import android.support.v4.app.r;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -91,7 +91,7 @@ public class MedSuppPlanDetailsActivity extends CSGAppCompatActivity {
     /**
      * A placeholder fragment containing a simple view.
      */
-    public static class PlaceholderFragment extends i {
+    public static class PlaceholderFragment extends Fragment {
 
         MedSuppPlanDetailsViewHelper medSuppPlanDetailsViewHelper;
 
@@ -203,18 +203,18 @@ public class MedSuppPlanDetailsActivity extends CSGAppCompatActivity {
     /**
      * A pager adapter that returns a PlaceholderFragment for each plan part.
      */
-    public class SectionsPagerAdapter extends r {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         private MedSuppPlanDetailsViewHelper medSuppPlanDetailsViewHelper;
 
-        public SectionsPagerAdapter(n fm, MedSuppPlanDetailsViewHelper medSuppPlanDetailsViewHelper) {
+        public SectionsPagerAdapter(FragmentManager fm, MedSuppPlanDetailsViewHelper medSuppPlanDetailsViewHelper) {
             super(fm);
             this.medSuppPlanDetailsViewHelper = medSuppPlanDetailsViewHelper;
         }
 
 
         @Override
-        public i getItem(int position) {
+        public Fragment getItem(int position) {
             // getItem is called to instantiate the fragment for the given page.
             return PlaceholderFragment.newInstance(position, medSuppPlanDetailsViewHelper);
         }

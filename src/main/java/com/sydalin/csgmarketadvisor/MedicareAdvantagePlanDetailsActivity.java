@@ -1,10 +1,10 @@
 package com.sydalin.csgmarketadvisor;
 
 import android.os.Bundle;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.Toolbar;
 
-import com.google.android.gms.analytics.g;
+import com.google.android.gms.analytics.HitBuilders;
 
 public class MedicareAdvantagePlanDetailsActivity extends CSGAppCompatActivity {
 
@@ -15,8 +15,8 @@ public class MedicareAdvantagePlanDetailsActivity extends CSGAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_medicare_advantage_plan_details);
 
-        mTracker.g(MedicareAdvantagePlanDetailsActivity.class.toString());
-        mTracker.a(new g().a());
+        mTracker.setScreenName(MedicareAdvantagePlanDetailsActivity.class.toString());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -36,11 +36,11 @@ public class MedicareAdvantagePlanDetailsActivity extends CSGAppCompatActivity {
         // plan_detail_container.
         fragment.setArguments(bundle);
 
-        t ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
-        ft.a(R.id.plan_detail_container, fragment);
+        ft.add(R.id.plan_detail_container, fragment);
 
-        ft.a();
+        ft.commit();
     }
 
 }

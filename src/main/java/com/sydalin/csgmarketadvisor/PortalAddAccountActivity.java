@@ -164,14 +164,14 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
 
             // The snackbar's view gets Gravity.TOP in its layout params before it is shown, so the
             // message appears at the top.
-            android.support.design.widget.b_2 snackbar = Snackbar.a(findViewById(R.id.request_account_linear_layout), errorMessage, 0);
-            View view = snackbar.c();
-            CoordinatorLayout.f params = (CoordinatorLayout.f) view.getLayoutParams();
+            android.support.design.widget.BaseTransientBottomBar snackbar = Snackbar.make(findViewById(R.id.request_account_linear_layout), errorMessage, 0);
+            View view = snackbar.getView();
+            CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
 
-            params.c = Gravity.TOP;
+            params.gravity = Gravity.TOP;
 
             view.setLayoutParams(params);
-            snackbar.g();
+            snackbar.show();
 
         }
 

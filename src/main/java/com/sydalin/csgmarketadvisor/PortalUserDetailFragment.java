@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.b.q;
+import com.google.gson.JsonParser;
 
 import com.sydalin.csgmarketadvisor.controllers.portal_admin.PortalController;
 import com.sydalin.csgmarketadvisor.lib.ViewHelper;
@@ -263,8 +263,8 @@ public class PortalUserDetailFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String json) {
-            q jp = new q();
-            Boolean isSuccess = Boolean.valueOf(jp.a(json).e().a("status").a());
+            JsonParser jp = new JsonParser();
+            Boolean isSuccess = Boolean.valueOf(jp.parse(json).getAsJsonObject().get("status").getAsBoolean());
 
             if (isSuccess) {
                 View rl = ViewHelper.findRelativeLayoutByTag(ll, mItem.key);

@@ -202,10 +202,10 @@ public class PortalUserListActivity extends AppCompatActivity {
                 case LAST_ADMIN_FAILURE:
                     // The server refuses to remove the last administrator; only a message is shown
                     // and the list is left as it is.
-                    Snackbar.make(portalUserList, "You are unable to remove the last administrator from the portal.", Snackbar.LENGTH_LONG).g();
+                    Snackbar.make(portalUserList, "You are unable to remove the last administrator from the portal.", Snackbar.LENGTH_LONG).show();
                     break;
                 default:
-                    Snackbar.make(portalUserList, "An unknown error has occured. Please try again later.", Snackbar.LENGTH_LONG).g();
+                    Snackbar.make(portalUserList, "An unknown error has occured. Please try again later.", Snackbar.LENGTH_LONG).show();
                     break;
             }
             tasks.remove(this);
@@ -228,8 +228,8 @@ public class PortalUserListActivity extends AppCompatActivity {
             arguments.putParcelable("portal_user", user);
             f.setArguments(arguments);
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.b(R.id.portaluser_detail_container, f);
-            ft.a();
+            ft.replace(R.id.portaluser_detail_container, f);
+            ft.commit();
 
         } else {
             Context ctx = getApplicationContext();
@@ -326,7 +326,7 @@ public class PortalUserListActivity extends AppCompatActivity {
     private void setupListeners(){
         // Registered here and unregistered in onDestroy so the receiver lives only as long as the
         // activity.
-        a.b.e.a.c_2.a(this).a(removeUserNotification, new IntentFilter(REMOVE_USER_NOTIFCATION_ID));
+        android.support.v4.content.LocalBroadcastManager.getInstance(this).registerReceiver(removeUserNotification, new IntentFilter(REMOVE_USER_NOTIFCATION_ID));
         setSearchEditTextListener();
     }
 
@@ -390,7 +390,7 @@ public class PortalUserListActivity extends AppCompatActivity {
         for(AsyncTask task : tasks){
             task.cancel(true);
         }
-        a.b.e.a.c_2.a(this).a(removeUserNotification);
+        android.support.v4.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(removeUserNotification);
         super.onDestroy();
     }
 
@@ -463,7 +463,7 @@ public class PortalUserListActivity extends AppCompatActivity {
                 }
             };
 
-            recyclerView.a(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
         }
 
     }

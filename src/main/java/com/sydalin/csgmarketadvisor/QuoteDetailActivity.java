@@ -17,18 +17,18 @@ import com.sydalin.csgmarketadvisor.models.csg_quotes.CollectionBase;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterface;
 import com.sydalin.csgmarketadvisor.view_builder.quote_detail_activity.QuoteDetailActivityBuilder;
-import com.google.android.gms.analytics.g;
-import com.google.android.gms.common.api.f;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import io.realm.b0;
+import io.realm.RealmObject;
 
 /**
  * Shows one quote's details; the intent must carry "className", "quoteKey", "zip5" and
  * "quoteClass" extras.
  */
-public class QuoteDetailActivity<E extends b0 & NDBInterface & CSGQuoteInterface &  UnderwritingInterface> extends CSGAppCompatActivity {
+public class QuoteDetailActivity<E extends RealmObject & NDBInterface & CSGQuoteInterface &  UnderwritingInterface> extends CSGAppCompatActivity {
 
-  private f client;
+  private GoogleApiClient client;
   private String className = null;
   private QuoteDetailActivityBuilder quoteDetailActivityBuilder;
 
@@ -36,8 +36,8 @@ public class QuoteDetailActivity<E extends b0 & NDBInterface & CSGQuoteInterface
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_quote_detail);
-    mTracker.g(QuoteDetailActivity.class.toString());
-    mTracker.a(new g().a());
+    mTracker.setScreenName(QuoteDetailActivity.class.toString());
+    mTracker.send(new HitBuilders.ScreenViewBuilder().build());
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     this.setTitle("Plan Details");
@@ -47,7 +47,7 @@ public class QuoteDetailActivity<E extends b0 & NDBInterface & CSGQuoteInterface
     className = getIntent().getExtras().getString("className");
     android.support.v7.app.ActionBar actionBar = getSupportActionBar();
     if(actionBar != null){
-      actionBar.d(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     // savedInstanceState is non-null when there is fragment state
@@ -64,8 +64,8 @@ public class QuoteDetailActivity<E extends b0 & NDBInterface & CSGQuoteInterface
       Fragment fragment = new QuoteDetailFragment<>();
       fragment.setArguments(arguments);
       FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-      transaction.a(R.id.quote_detail_container, fragment);
-      transaction.a();
+      transaction.add(R.id.quote_detail_container, fragment);
+      transaction.commit();
     }
   }
 
@@ -89,7 +89,7 @@ public class QuoteDetailActivity<E extends b0 & NDBInterface & CSGQuoteInterface
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     int id = item.getItemId();
-    b0 entity = null;
+    RealmObject entity = null;
 
     switch (id) {
       case android.R.id.home:
@@ -98,7 +98,7 @@ public class QuoteDetailActivity<E extends b0 & NDBInterface & CSGQuoteInterface
         // CLEAR_TOP with SINGLE_TOP returns to an existing parent instance instead of stacking a
         // new one.
         upIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        NavUtils.a(this, upIntent);
+        NavUtils.navigateUpTo(this, upIntent);
         return true;
       case R.id.plan_details_button:
         // The quote is looked up by the class and key passed in the intent; each branch below

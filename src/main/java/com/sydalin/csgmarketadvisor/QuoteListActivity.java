@@ -39,10 +39,10 @@ import com.sydalin.csgmarketadvisor.models.csg_settings.MedSuppToolSettings;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterface;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingSelectedItem;
 import com.sydalin.csgmarketadvisor.view_builder.quote_list_activity.QuoteListActivityBuilder;
-import com.google.android.gms.analytics.g;
+import com.google.android.gms.analytics.HitBuilders;
 
 import io.realm.RealmList;
-import io.realm.b0;
+import io.realm.RealmObject;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ import java.util.Set;
  * item details. On tablets, the activity presents the list of items and
  * item details side-by-side using two vertical panes.
  */
-public class QuoteListActivity<E extends b0 & NDBInterface & CSGQuoteInterface & UnderwritingInterface, F extends b0 & CSGSettingsInterface> extends CSGAppCompatActivity implements DialogInterface.OnDismissListener{
+public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteInterface & UnderwritingInterface, F extends RealmObject & CSGSettingsInterface> extends CSGAppCompatActivity implements DialogInterface.OnDismissListener{
 
     /**
      * Whether or not the activity is in two-pane mode, i.e. running on a tablet
@@ -84,8 +84,8 @@ public class QuoteListActivity<E extends b0 & NDBInterface & CSGQuoteInterface &
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quote_list);
-        mTracker.g(QuoteListActivity.class.toString());
-        mTracker.a(new g().a());
+        mTracker.setScreenName(QuoteListActivity.class.toString());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -506,8 +506,8 @@ public class QuoteListActivity<E extends b0 & NDBInterface & CSGQuoteInterface &
         if (mTwoPane && getSupportFragmentManager().findFragmentByTag("quoteDetailFragment") != null) {
             // the list has changed, so show the placeholder in the detail pane again
             getSupportFragmentManager().beginTransaction()
-                    .b(R.id.quote_detail_container, new PlaceHolderFragment())
-                    .a();
+                    .replace(R.id.quote_detail_container, new PlaceHolderFragment())
+                    .commit();
         }
     }
 
@@ -618,8 +618,8 @@ public class QuoteListActivity<E extends b0 & NDBInterface & CSGQuoteInterface &
                         QuoteDetailFragment fragment = new QuoteDetailFragment();
                         fragment.setArguments(arguments);
                         getSupportFragmentManager().beginTransaction()
-                                .b(R.id.quote_detail_container, fragment, "quoteDetailFragment")
-                                .a();
+                                .replace(R.id.quote_detail_container, fragment, "quoteDetailFragment")
+                                .commit();
                     } else {
                         Context context = v.getContext();
                         Intent intent = new Intent(context, QuoteDetailActivity.class);

@@ -30,7 +30,7 @@ import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppPlanName;
 import com.sydalin.csgmarketadvisor.models.csg_session.Product;
 import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
 import com.sydalin.csgmarketadvisor.view_builder.search_quote_detail_activity.SearchQuoteDetailBuilder;
-import com.google.android.gms.analytics.g;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -223,9 +223,9 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                         new Class[]{Context.class, LinearLayout.class, Product.class}
                 );
                 // Track instance
-                mTracker.g(instance.getClass().toString());
+                mTracker.setScreenName(instance.getClass().toString());
                 // Send instance
-                mTracker.a(new g().a());
+                mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                 // Render the search quote detail screen
                 instance.render();
                 // Set the zip zip5 text listener that starts MelissaData task after successfully
@@ -472,7 +472,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
 
                 // The new spinner is inserted at the old row's index, which pushes the old row
                 // down by one, so the old row is removed at index + 1.
-                String countyFips = melissaData.getCounty_names().a().getValue();
+                String countyFips = melissaData.getCounty_names().first().getValue();
                 // Add the new spinner
                 mll.addView(
                         ItemBuilder.labelSpinnerLinearLayout(

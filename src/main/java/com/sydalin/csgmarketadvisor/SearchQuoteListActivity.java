@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.sydalin.csgmarketadvisor.models.csg_session.Product;
 import com.sydalin.csgmarketadvisor.models.csg_session.Session;
-import com.google.android.gms.analytics.g;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,9 +79,9 @@ public class SearchQuoteListActivity extends CSGAppCompatActivity {
         setContentView(R.layout.activity_searchquote_list);
 
         // Get tracker
-        mTracker.g(SearchQuoteListActivity.class.toString());
+        mTracker.setScreenName(SearchQuoteListActivity.class.toString());
         // Send initial screen
-        mTracker.a(new g().a());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
@@ -150,9 +150,9 @@ public class SearchQuoteListActivity extends CSGAppCompatActivity {
                         arguments.putString(SearchQuoteDetailFragment.ARG_ITEM_ID, holder.mItem.getAndroidId());
                         SearchQuoteDetailFragment fragment = new SearchQuoteDetailFragment();
                         fragment.setArguments(arguments);
-                        getSupportFragmentManager().a()
-                                .b(R.id.searchquote_detail_container, fragment)
-                                .a();
+                        getSupportFragmentManager().beginTransaction()
+                                .replace(R.id.searchquote_detail_container, fragment)
+                                .commit();
                     } else {
                         Context context = v.getContext();
                         Intent intent = new Intent(context, SearchQuoteDetailActivity.class);

@@ -2,10 +2,10 @@ package com.sydalin.csgmarketadvisor.controllers;
 
 import android.content.Context;
 
-import c.b0;
-import c.v;
-import c.w;
-import c.z;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import com.sydalin.csgmarketadvisor.R;
 import com.sydalin.csgmarketadvisor.models.BasicPortal;
@@ -21,7 +21,7 @@ public class BasicPortalController {
     private Boolean checkCerts = null;
 
     //MediaType 
-    v JSONMediaType = v.a("application/json; charset=utf-8");
+    MediaType JSONMediaType = MediaType.parse("application/json; charset=utf-8");
 
     //Constructor 
     public BasicPortalController(Context context) {
@@ -33,37 +33,37 @@ public class BasicPortalController {
 
     public Boolean get() {
         Boolean success = false;
-        w httpClient = CSGOkHTTPClient.get(checkCerts);
+        OkHttpClient httpClient = CSGOkHTTPClient.get(checkCerts);
         String url = scheme + "://" + host + "/v1/portals/" + portalName + "/basic.json";
 
-        z.a_2 requestBuilder = new z.a_2();
-        requestBuilder.b(url);
-        requestBuilder.a("x-client-type", "android_app");
-        requestBuilder.c();
-        z request = requestBuilder.a();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.addHeader("x-client-type", "android_app");
+        requestBuilder.get();
+        Request request = requestBuilder.build();
 
         try {
-            b0 response = httpClient.a(request).i();
+            Response response = httpClient.newCall(request).execute();
 
-            if (response.k() == 200) {
+            if (response.code() == 200) {
 
                 //store response to BasicPortal model. 
-                String responseBody = response.i().l();
-                response.i().close();
+                String responseBody = response.body().string();
+                response.body().close();
 
                 BasicPortal.delete();
                 BasicPortal.create(responseBody);
                 success = true;
 
-            } else if (response.k() == 401) {
-                response.i().close();
+            } else if (response.code() == 401) {
+                response.body().close();
 
-            } else if (response.k() == 403) {
-                response.i().l();
-                response.i().close();
+            } else if (response.code() == 403) {
+                response.body().string();
+                response.body().close();
 
             } else {
-            	response.i().close();
+            	response.body().close();
             }
 
         }

@@ -2,16 +2,16 @@ package com.sydalin.csgmarketadvisor.controllers;
 
 import android.content.Context;
 
-import b.b.b.a0.a_2;
-import b.b.b.d_2;
-import b.b.b.f;
-import b.b.b.g;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import c.a0;
-import c.b0;
-import c.v;
-import c.w;
-import c.z;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import com.sydalin.csgmarketadvisor.R;
 import com.sydalin.csgmarketadvisor.models.csg_session.Session;
@@ -31,7 +31,7 @@ public class CSGAuthentication {
     private Boolean checkCerts = null;
 
     //MediaType 
-    v JSONMediaType = v.a("application/json; charset=utf-8");
+    MediaType JSONMediaType = MediaType.parse("application/json; charset=utf-8");
 
     //Constructor 
     public CSGAuthentication(Context context) {
@@ -74,11 +74,11 @@ public class CSGAuthentication {
 
         public String toJson() {
 
-            b.b.b.g gsonBuilder = new g();
-            gsonBuilder.a(d_2.LOWER_CASE_WITH_UNDERSCORES);
-            b.b.b.f gson = gsonBuilder.a();
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+            Gson gson = gsonBuilder.create();
 
-            return gson.a(this);
+            return gson.toJson(this);
         }
 
     }
@@ -113,75 +113,75 @@ public class CSGAuthentication {
         String jsonCredentials = credentials.toJson();
 
 
-        w httpClient = CSGOkHTTPClient.get(checkCerts);
+        OkHttpClient httpClient = CSGOkHTTPClient.get(checkCerts);
 
         //generate proper URL and RequestBody(MediaType and Authentication Credentials)
         String url = scheme + "://" + host + "/v1/auth.json";
-        a0 requestBody = a0.a(JSONMediaType, jsonCredentials);
+        RequestBody requestBody = RequestBody.create(JSONMediaType, jsonCredentials);
 
-        z.a_2 requestBuilder = new z.a_2();
-        requestBuilder.b(url);
-        requestBuilder.a("x-client-type", "android_app");
-        requestBuilder.b(requestBody);
-        z request = requestBuilder.a();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.addHeader("x-client-type", "android_app");
+        requestBuilder.post(requestBody);
+        Request request = requestBuilder.build();
 
         try {
-            b0 response = httpClient.a(request).i();
+            Response response = httpClient.newCall(request).execute();
 
-            if (response.k() == 200) {
+            if (response.code() == 200) {
 
                 //Create session from response
-                String responseBody = response.i().l();
-                response.i().close();
+                String responseBody = response.body().string();
+                response.body().close();
                 Session.createSession(responseBody);
                 Session.getSession().getPortal();
                 success = true;
 
-            } else if (response.k() == 400) {
+            } else if (response.code() == 400) {
 
-                String responseBody = response.i().l();
+                String responseBody = response.body().string();
 
-                Type mapType = new a_2<Map<String, String>>() {}.getType();
-                Map<String, String> responseMap = (Map<String, String>) new f().a(responseBody, mapType);
+                Type mapType = new TypeToken<Map<String, String>>() {}.getType();
+                Map<String, String> responseMap = (Map<String, String>) new Gson().fromJson(responseBody, mapType);
 
                 if(responseMap != null) {
 
                     String detail = responseMap.get("detail");
                     this.setError(detail);
                 } else {
-                    String errorMessage = "Bad request, please try again. Received null response: " + response.k();
+                    String errorMessage = "Bad request, please try again. Received null response: " + response.code();
                     this.setError(errorMessage);
                 }
-                response.i().close();
+                response.body().close();
 
 
 
-            } else if (response.k() == 401) {
+            } else if (response.code() == 401) {
                 String errorMessage = "Incorrect email or password.";
                 this.setError(errorMessage);
-                response.i().close();
+                response.body().close();
 
 
-            } else if (response.k() == 403) {
-                String responseBody = response.i().l();
+            } else if (response.code() == 403) {
+                String responseBody = response.body().string();
 
-                Type mapType = new a_2<Map<String, String>>() {}.getType();
-                Map<String, String> responseMap = (Map<String, String>) new f().a(responseBody, mapType);
+                Type mapType = new TypeToken<Map<String, String>>() {}.getType();
+                Map<String, String> responseMap = (Map<String, String>) new Gson().fromJson(responseBody, mapType);
 
                 if(responseMap != null) {
 
                     String detail = responseMap.get("detail");
                     this.setError(detail);
                 } else {
-                    String errorMessage = "Unauthorized access, please inquire about \"Mobile App Access\": " + response.k();
+                    String errorMessage = "Unauthorized access, please inquire about \"Mobile App Access\": " + response.code();
                     this.setError(errorMessage);
                 }
-                response.i().close();
+                response.body().close();
 
             } else {
-                String errorMessage = "Unknown error. Response Code: " + response.k();
+                String errorMessage = "Unknown error. Response Code: " + response.code();
                 this.setError(errorMessage);
-                response.i().close();
+                response.body().close();
 
             }
         }

@@ -9,7 +9,7 @@ import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CollectionBase;
 
-import io.realm.b0;
+import io.realm.RealmObject;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -39,12 +39,12 @@ public abstract class CSGCollectionBase {
         this.setCsgRequest(new CSGRequest(scheme, host, path, checkCerts));
     }
 
-    private b0 newModel() {
+    private RealmObject newModel() {
         Object[] initArgs = {};
         Class[] classes = {};
-        b0 model = null;
+        RealmObject model = null;
         try {
-            model = (b0) CSGClassHelper.getInstance(CSGCollectionBase.class, this.modelClass.getName(), initArgs, classes);
+            model = (RealmObject) CSGClassHelper.getInstance(CSGCollectionBase.class, this.modelClass.getName(), initArgs, classes);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
@@ -62,7 +62,7 @@ public abstract class CSGCollectionBase {
 
     }
 
-    public  <E extends b0> List<E> getCollection() {
+    public  <E extends RealmObject> List<E> getCollection() {
         this.getCsgRequest().get();
         List<E> results = null;
         if (isValidResponse()) {
@@ -73,7 +73,7 @@ public abstract class CSGCollectionBase {
         return results;
     }
 
-    public <E extends b0>List<E> getCollection(Bundle bundle) {
+    public <E extends RealmObject>List<E> getCollection(Bundle bundle) {
         List<AbstractMap.SimpleEntry<String, String>> parameterList = new ArrayList<>();
         Set<String> keys = bundle.keySet();
         for (String key : keys) {
@@ -85,7 +85,7 @@ public abstract class CSGCollectionBase {
         return getCollection();
     }
 
-    public <E extends b0>List<E> getCollection(List<AbstractMap.SimpleEntry<String, String>> queryParameters) {
+    public <E extends RealmObject>List<E> getCollection(List<AbstractMap.SimpleEntry<String, String>> queryParameters) {
         this.getCsgRequest().setQueryParameters(queryParameters);
         return getCollection();
     }
@@ -98,7 +98,7 @@ public abstract class CSGCollectionBase {
         return this.csgRequest;
     }
 
-    public <E extends b0 & NDBInterface & CSGQuoteInterface>  ArrayList<String> getQuoteKeys() {
+    public <E extends RealmObject & NDBInterface & CSGQuoteInterface>  ArrayList<String> getQuoteKeys() {
         ArrayList<String> quoteKeys = new ArrayList<String>();
         List<E> results = (List<E>) this.getCollectionResults();
         if(results != null){
@@ -120,12 +120,12 @@ public abstract class CSGCollectionBase {
         String responseBody = null;
 
         try {
-            responseBody = this.getCsgRequest().getResponse().i().l();
+            responseBody = this.getCsgRequest().getResponse().body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
         finally {
-            this.getCsgRequest().getResponse().i().close();
+            this.getCsgRequest().getResponse().body().close();
 
         }
         return responseBody;
@@ -133,9 +133,9 @@ public abstract class CSGCollectionBase {
 
     public Boolean isValidResponse() {
         Boolean isValid = false;
-        if (getCsgRequest().getResponse().k() == 200) {
+        if (getCsgRequest().getResponse().code() == 200) {
             isValid = true;
-        } else if (getCsgRequest().getResponse().k() == 403) {
+        } else if (getCsgRequest().getResponse().code() == 403) {
             CSGLoginActivity.expireCSGLoginActivity();
         }
 
@@ -154,7 +154,7 @@ public abstract class CSGCollectionBase {
         this.modelClass = modelClass;
     }
 
-    public <E extends b0>List<E> storeList(String jsonList) {
+    public <E extends RealmObject>List<E> storeList(String jsonList) {
         return CollectionBase.addEntities(modelClass, jsonList);
     }
 }

@@ -6,7 +6,7 @@ import com.sydalin.csgmarketadvisor.models.CSGLoginActivity;
 import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.EntityBase;
 
-import io.realm.b0;
+import io.realm.RealmObject;
 
 import java.io.IOException;
 import java.util.AbstractMap;
@@ -36,9 +36,9 @@ public class CSGEntityBase {
         return this.csgRequest;
     }
 
-    public <E extends b0> b0 getEntity() {
+    public <E extends RealmObject> RealmObject getEntity() {
         this.getCsgRequest().get();
-        b0 entity = null;
+        RealmObject entity = null;
         if (isValidResponse()) {
             entity = storeEntity(getResponseBody());
             setEntityInstance(entity);
@@ -47,7 +47,7 @@ public class CSGEntityBase {
         return entity;
     }
 
-    public <E extends b0> b0 getEntity(Bundle bundle ) {
+    public <E extends RealmObject> RealmObject getEntity(Bundle bundle ) {
         List<AbstractMap.SimpleEntry<String, String>> parameterList = new ArrayList<>();
         Set<String> keys = bundle.keySet();
         for (String key : keys) {
@@ -60,7 +60,7 @@ public class CSGEntityBase {
         return getEntity();
     }
 
-    public <E extends b0> b0 getEntity(List<AbstractMap.SimpleEntry<String, String>> queryParameters) {
+    public <E extends RealmObject> RealmObject getEntity(List<AbstractMap.SimpleEntry<String, String>> queryParameters) {
         this.getCsgRequest().setQueryParameters(queryParameters);
 
         return getEntity();
@@ -68,8 +68,8 @@ public class CSGEntityBase {
 
     public Object getEntityInstance() { return this.entityInstance; }
 
-    public <E extends b0 & NDBInterface> String getEntityKey() {
-        b0  entity = (b0) this.getEntityInstance();
+    public <E extends RealmObject & NDBInterface> String getEntityKey() {
+        RealmObject  entity = (RealmObject) this.getEntityInstance();
         if(entity != null) {
             return ((NDBInterface )entity).getKey();
         }
@@ -86,12 +86,12 @@ public class CSGEntityBase {
         String responseBody = null;
 
         try {
-            responseBody = this.getCsgRequest().getResponse().i().l();
+            responseBody = this.getCsgRequest().getResponse().body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
         finally {
-            this.getCsgRequest().getResponse().i().close();
+            this.getCsgRequest().getResponse().body().close();
 
         }
 
@@ -100,9 +100,9 @@ public class CSGEntityBase {
 
     public Boolean isValidResponse() {
         Boolean isValid = false;
-        if (this.getCsgRequest().getResponse().k() == 200) {
+        if (this.getCsgRequest().getResponse().code() == 200) {
             isValid = true;
-        } else if (this.getCsgRequest().getResponse().k() == 403) {
+        } else if (this.getCsgRequest().getResponse().code() == 403) {
             CSGLoginActivity.expireCSGLoginActivity();
         }
 
@@ -121,7 +121,7 @@ public class CSGEntityBase {
         this.entityModelClass = entityModelClass;
     }
 
-    public <E extends b0> b0 storeEntity( String jsonEntity ) {
+    public <E extends RealmObject> RealmObject storeEntity( String jsonEntity ) {
         return EntityBase.addEntity(this.entityModelClass, jsonEntity);
     }
 

@@ -1,6 +1,6 @@
 package com.sydalin.csgmarketadvisor.controllers;
 
-import c.w;
+import okhttp3.OkHttpClient;
 
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
@@ -16,11 +16,11 @@ import javax.net.ssl.X509TrustManager;
 
 public class CSGOkHTTPClient {
 
-    private static  w acceptInvalidCertClient() {
-        w.b_2 builder = new w.b_2();
-        builder.a(60L, TimeUnit.SECONDS);
-        builder.c(60L, TimeUnit.SECONDS);
-        builder.b(60L, TimeUnit.SECONDS);
+    private static  OkHttpClient acceptInvalidCertClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
 
         // create a trust manager that does not validate certificate chains
         TrustManager[] trustAllCerts = new TrustManager[] {new X509TrustManager() {
@@ -41,7 +41,7 @@ public class CSGOkHTTPClient {
         try {
             SSLContext sc = SSLContext.getInstance("SSL");
             sc.init(null, trustAllCerts, new SecureRandom());
-            builder.a(sc.getSocketFactory());
+            builder.sslSocketFactory(sc.getSocketFactory());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } catch (KeyManagementException e) {
@@ -49,26 +49,26 @@ public class CSGOkHTTPClient {
         }
 
         // accept any hostname
-        builder.a(new HostnameVerifier() {
+        builder.hostnameVerifier(new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
                 return true;
             }
         });
 
-        return builder.a();
+        return builder.build();
     }
 
-    private static w denyInvalidCertClient() {
-        w.b_2 builder = new w.b_2();
-        builder.a(60L, TimeUnit.SECONDS);
-        builder.c(60L, TimeUnit.SECONDS);
-        builder.b(60L, TimeUnit.SECONDS);
+    private static OkHttpClient denyInvalidCertClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
 
-        return builder.a();
+        return builder.build();
     }
 
-    public static w get(Boolean checkCerts) {
+    public static OkHttpClient get(Boolean checkCerts) {
         if (checkCerts) {
             return denyInvalidCertClient();
         }

@@ -3,14 +3,14 @@ package com.sydalin.csgmarketadvisor.controllers;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.b.b.f;
+import com.google.gson.Gson;
 
-import c.a0;
-import c.b0;
-import c.t;
-import c.v;
-import c.w;
-import c.z;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 
@@ -33,8 +33,8 @@ public class CSGRequest {
     private String path;
 
     //General parameters for requests
-    private w client = null;
-    private b0 response = null;
+    private OkHttpClient client = null;
+    private Response response = null;
     private Type type;
     private Boolean checkCerts = null;
 
@@ -91,38 +91,38 @@ public class CSGRequest {
 
 
         // Generate url builder with base URL
-        t.a_2 urlBuilder =
-                t.d(
+        HttpUrl.Builder urlBuilder =
+                HttpUrl.get(
                         this.getScheme() + "://" +
                         this.getHost() + this.getPath())
-                    .i();
+                    .newBuilder();
 
         // Attach query parameters
         for(AbstractMap.SimpleEntry<String,String> parameter: this.getQueryParameters()) {
-            urlBuilder.a(parameter.getKey(), parameter.getValue());
+            urlBuilder.addQueryParameter(parameter.getKey(), parameter.getValue());
         }
 
-        return urlBuilder.a().toString();
+        return urlBuilder.build().toString();
     }
 
     // Generates body of request depending on contentType and request parameter map in parameterMap.
-    private a0 generateRequestBody(ContentType ct, Map<String,String> parameterMap) {
+    private RequestBody generateRequestBody(ContentType ct, Map<String,String> parameterMap) {
 
         // Generate MediaType and request body depending on the contentType
-        v MEDIA_TYPE;
-        a0 body;
+        MediaType MEDIA_TYPE;
+        RequestBody body;
         switch(this.contentType) {
 
             // JSON content type
             case JSON:
-                MEDIA_TYPE = v.a("application/json; charset=utf-8");
-                String bodyString = (new f()).a(parameterMap);
-                body = a0.a(MEDIA_TYPE,bodyString);
+                MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
+                String bodyString = (new Gson()).toJson(parameterMap);
+                body = RequestBody.create(MEDIA_TYPE,bodyString);
                 break;
 
             // DEFAULT content type is urlencoded
             default:
-                MEDIA_TYPE = v.a("application/x-www-form-urlencoded; charset=utf-8");
+                MEDIA_TYPE = MediaType.parse("application/x-www-form-urlencoded; charset=utf-8");
                 StringBuilder bodyStringBuilder = new StringBuilder();
 
                 for(Map.Entry<String,String> entry : parameterMap.entrySet()) {
@@ -143,7 +143,7 @@ public class CSGRequest {
                 }
 
                 bodyString = bodyStringBuilder.toString();
-                body = a0.a(MEDIA_TYPE, bodyString);
+                body = RequestBody.create(MEDIA_TYPE, bodyString);
                 break;
         }
 
@@ -199,20 +199,20 @@ public class CSGRequest {
 
 
         // Generate Request using the URL
-        z.a_2 requestBuilder = new z.a_2();
-        requestBuilder.b(urlString);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(urlString);
 
 
         // Add X-API-TOKEN header
-        requestBuilder.a("x-api-token", Session.getSession().getToken());
+        requestBuilder.addHeader("x-api-token", Session.getSession().getToken());
 
-        requestBuilder.b();
+        requestBuilder.delete();
 
         // generate and store the response if it exists
-        z request = requestBuilder.a();
-        b0 response;
+        Request request = requestBuilder.build();
+        Response response;
         try {
-            response = client.a(request).i();
+            response = client.newCall(request).execute();
             this.setResponse(response);
         }
         catch (IOException e) {
@@ -267,20 +267,20 @@ public class CSGRequest {
 
 
         // Generate Request using the URL
-        z.a_2 requestBuilder = new z.a_2();
-        requestBuilder.b(urlString);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(urlString);
 
 
         // Add X-API-TOKEN header
-        requestBuilder.a("x-api-token", Session.getSession().getToken());
+        requestBuilder.addHeader("x-api-token", Session.getSession().getToken());
 
-        requestBuilder.c();
+        requestBuilder.get();
 
         // generate and store the response if it exists
-        z request = requestBuilder.a();
-        b0 response;
+        Request request = requestBuilder.build();
+        Response response;
         try {
-            response = client.a(request).i();
+            response = client.newCall(request).execute();
             this.setResponse(response);
         }
         catch (IOException e) {
@@ -309,22 +309,22 @@ public class CSGRequest {
         return this.queryParameters;
     }
 
-    public b0 getResponse() {
+    public Response getResponse() {
         return this.response;
     }
 
     public String getResponseBody() {
         String responseBody = null;
         try {
-            b0 response = this.getResponse();
-            responseBody = response.i().l();
+            Response response = this.getResponse();
+            responseBody = response.body().string();
         }
         catch(IOException e) {
             e.printStackTrace();
         }
         finally {
-            b0 response = this.getResponse();
-            response.i().close();
+            Response response = this.getResponse();
+            response.body().close();
         }
 
         return responseBody;
@@ -348,25 +348,25 @@ public class CSGRequest {
         String urlString = this.buildUrl();
 
         // Generate MediaType and request body depending on the contentType
-        a0 body = this.generateRequestBody(this.contentType, parameterMap);
-        z.a_2 requestBuilder;
+        RequestBody body = this.generateRequestBody(this.contentType, parameterMap);
+        Request.Builder requestBuilder;
 
         if(Session.getSession() != null) {
-            requestBuilder = new z.a_2();
-            requestBuilder.b(urlString);
-            requestBuilder.a("x-api-token", Session.getSession().getToken());
+            requestBuilder = new Request.Builder();
+            requestBuilder.url(urlString);
+            requestBuilder.addHeader("x-api-token", Session.getSession().getToken());
         }
         else {
-            requestBuilder = new z.a_2();
-            requestBuilder.b(urlString);
+            requestBuilder = new Request.Builder();
+            requestBuilder.url(urlString);
         }
-        requestBuilder.b(body);
+        requestBuilder.post(body);
 
         // generate and store the response if it exists
-        z request = requestBuilder.a();
-        b0 response;
+        Request request = requestBuilder.build();
+        Response response;
         try {
-            response = this.client.a(request).i();
+            response = this.client.newCall(request).execute();
             this.setResponse(response);
         }
         catch (IOException e) {
@@ -390,19 +390,19 @@ public class CSGRequest {
 
 
         // Generate MediaType and request body depending on the contentType
-        a0 body = this.generateRequestBody(this.contentType, parameterMap);
+        RequestBody body = this.generateRequestBody(this.contentType, parameterMap);
 
         // Add X-API-TOKEN header
-        z.a_2 requestBuilder = new z.a_2();
-        requestBuilder.b(urlString);
-        requestBuilder.a("x-api-token", Session.getSession().getToken());
-        requestBuilder.c(body);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(urlString);
+        requestBuilder.addHeader("x-api-token", Session.getSession().getToken());
+        requestBuilder.put(body);
 
         // generate and store the response if it exists
-        z request = requestBuilder.a();
-        b0 response;
+        Request request = requestBuilder.build();
+        Response response;
         try {
-            response = client.a(request).i();
+            response = client.newCall(request).execute();
             this.setResponse(response);
         }
         catch (IOException e) {
@@ -441,7 +441,7 @@ public class CSGRequest {
         this.queryParameters = queryParameters;
     }
 
-    public void setResponse(b0 response) {
+    public void setResponse(Response response) {
         this.response = response;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.sydalin.csgmarketadvisor.models.MelissaData;
 
-import io.realm.b0;
+import io.realm.RealmObject;
 
 public class MelissaDataController extends CSGEntityBase {
     public final static String PATH = "/v1/melissa_data/zip_code_area.json";
@@ -22,7 +22,7 @@ public class MelissaDataController extends CSGEntityBase {
     }
 
     @Override
-    public <E extends b0> b0 getEntity(Bundle bundle) {
+    public <E extends RealmObject> RealmObject getEntity(Bundle bundle) {
 
 
         String zip5 = bundle.getString("zip5");

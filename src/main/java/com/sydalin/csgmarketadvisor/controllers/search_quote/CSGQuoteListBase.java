@@ -10,7 +10,7 @@ import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CollectionBase;
 
-import io.realm.b0;
+import io.realm.RealmObject;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -50,12 +50,12 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
      * Builds a quoteModelClass instance through its no-argument constructor, looked up by class
      * name. Returns null if any reflection step fails, after printing the stack trace.
      */
-    private b0 newModel() {
+    private RealmObject newModel() {
         Object[] initargs = {};
         Class[] paramTypes = {};
 
         try {
-            return (b0) CSGClassHelper.getInstance(CSGQuoteListBase.class, quoteModelClass.getName(), initargs, paramTypes);
+            return (RealmObject) CSGClassHelper.getInstance(CSGQuoteListBase.class, quoteModelClass.getName(), initargs, paramTypes);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
@@ -79,14 +79,14 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
      * Never returns null. With no stored results it logs a warning and returns an empty list. Each
      * stored result must implement NDBInterface, or the cast throws ClassCastException.
      */
-    public <E extends b0 & NDBInterface & CSGQuoteInterface> ArrayList<String> getQuoteKeys() {
+    public <E extends RealmObject & NDBInterface & CSGQuoteInterface> ArrayList<String> getQuoteKeys() {
         ArrayList<String> stringArrayList = new ArrayList<String>();
 
         List<?> quoteListResults = getQuoteListResults();
 
         if (quoteListResults != null) {
 
-            for (b0 jsonQuote : (List<b0>) quoteListResults) {
+            for (RealmObject jsonQuote : (List<RealmObject>) quoteListResults) {
                 stringArrayList.add(((NDBInterface) jsonQuote).getKey());
             }
 
@@ -103,7 +103,7 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
      * @param <E> Realm model type
      * @return List of elements of type E
      */
-    public <E extends b0> List<E> getQuoteList() {
+    public <E extends RealmObject> List<E> getQuoteList() {
         // Stays null unless the response code is 200, so callers must handle a null list.
         List<E> quoteList = null;
 
@@ -121,7 +121,7 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
     }
 
     @Override
-    public <E extends b0> List<E> getQuoteList(Bundle queryBundle) {
+    public <E extends RealmObject> List<E> getQuoteList(Bundle queryBundle) {
         List<AbstractMap.SimpleEntry<String, String>> simpleEntryList = new ArrayList<AbstractMap.SimpleEntry<String, String>>();
 
         // Every Bundle value must be non-null, since it is sent as its toString() form.
@@ -136,7 +136,7 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
     }
 
     @Override
-    public <E extends b0> List<E> getQuoteList(List<AbstractMap.SimpleEntry<String, String>> queryList) {
+    public <E extends RealmObject> List<E> getQuoteList(List<AbstractMap.SimpleEntry<String, String>> queryList) {
         getCsgRequest().setQueryParameters(queryList);
         return getQuoteList();
     }
@@ -200,7 +200,7 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
 
     /* Returns a List<model> of quote Databases */
     @Override
-    public <E extends b0> List<E> storeQuoteList(String responseBodyString) {
+    public <E extends RealmObject> List<E> storeQuoteList(String responseBodyString) {
         // Parsing and storing are delegated to CollectionBase.addEntities, using the model class
         // given to the constructor.
         List<E> quoteList = CollectionBase.addEntities(quoteModelClass, responseBodyString);

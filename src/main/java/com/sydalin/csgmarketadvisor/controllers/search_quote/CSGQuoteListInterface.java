@@ -2,7 +2,7 @@ package com.sydalin.csgmarketadvisor.controllers.search_quote;
 
 import android.os.Bundle;
 
-import io.realm.b0;
+import io.realm.RealmObject;
 
 import java.util.AbstractMap;
 import java.util.List;
@@ -12,13 +12,13 @@ import java.util.List;
  * objects.
  */
 public interface CSGQuoteListInterface {
-    public <E extends b0> List<E> getQuoteList(Bundle queryBundle);
+    public <E extends RealmObject> List<E> getQuoteList(Bundle queryBundle);
 
-    public <E extends b0> List<E> getQuoteList(List<AbstractMap.SimpleEntry<String, String>> simpleEntryList);
+    public <E extends RealmObject> List<E> getQuoteList(List<AbstractMap.SimpleEntry<String, String>> simpleEntryList);
 
     public String getResponseBody();
 
     public Boolean isValidResponse();
 
-    public <E extends b0> List<E> storeQuoteList(String quotesJSON);
+    public <E extends RealmObject> List<E> storeQuoteList(String quotesJSON);
 }

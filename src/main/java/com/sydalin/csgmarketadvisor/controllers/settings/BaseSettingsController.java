@@ -3,7 +3,7 @@ package com.sydalin.csgmarketadvisor.controllers.settings;
 import com.sydalin.csgmarketadvisor.controllers.CSGEntityBase;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.EntityBase;
 
-import io.realm.b0;
+import io.realm.RealmObject;
 
 import java.util.Iterator;
 
@@ -35,8 +35,8 @@ public class BaseSettingsController extends CSGEntityBase {
      * @param entityJSON JSON of the settings entity
      */
     @Override
-    public <E extends b0> b0 storeEntity(String entityJSON) {
-        b0 managedObjects = null;
+    public <E extends RealmObject> RealmObject storeEntity(String entityJSON) {
+        RealmObject managedObjects = null;
 
         // Only FinalExpenseLifeSettingsController instances get the rewrite below. Every other
         // subclass uses the parent storeEntity unchanged.

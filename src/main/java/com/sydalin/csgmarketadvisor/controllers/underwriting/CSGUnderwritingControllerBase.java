@@ -3,12 +3,12 @@ package com.sydalin.csgmarketadvisor.controllers.underwriting;
 import com.sydalin.csgmarketadvisor.controllers.CSGCollectionBase;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterface;
 
-import io.realm.b0;
+import io.realm.RealmObject;
 
 /**
  * underwritingModel stays null when the five-argument constructor is used.
  */
-public abstract class CSGUnderwritingControllerBase<E extends b0 & UnderwritingInterface> extends CSGCollectionBase
+public abstract class CSGUnderwritingControllerBase<E extends RealmObject & UnderwritingInterface> extends CSGCollectionBase
         implements CSGUnderwritingControllerInterface {
     public E underwritingModel;
 

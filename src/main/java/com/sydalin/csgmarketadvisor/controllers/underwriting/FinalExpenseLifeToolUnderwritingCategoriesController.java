@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwritingCategory;
 
 import io.realm.RealmList;
-import io.realm.b0;
+import io.realm.RealmObject;
 
 import java.lang.reflect.Type;
 import java.util.AbstractMap;
@@ -28,7 +28,7 @@ public class FinalExpenseLifeToolUnderwritingCategoriesController extends CSGUnd
      * The response maps each underwriting category to its list of conditions.
      */
     @Override
-    public <E extends b0> List<E> getCollection() {
+    public <E extends RealmObject> List<E> getCollection() {
         // Starts as an empty list, so a non-200 response returns an empty list rather than null.
         List<E> underwritingCategories = new RealmList<E>();
 
@@ -80,7 +80,7 @@ public class FinalExpenseLifeToolUnderwritingCategoriesController extends CSGUnd
     }
 
     @Override
-    public <E extends b0> List<E> getCollection(Bundle queryParameters) {
+    public <E extends RealmObject> List<E> getCollection(Bundle queryParameters) {
         List<E> underwritingCategories = getCollectionFromRealm();
 
         // The server is called only when nothing is stored locally. Once any rows exist, the query
@@ -105,7 +105,7 @@ public class FinalExpenseLifeToolUnderwritingCategoriesController extends CSGUnd
     /**
      * Reads only the stored categories and never goes to the network.
      */
-    public <E extends b0> List<E> getCollectionFromRealm() {
+    public <E extends RealmObject> List<E> getCollectionFromRealm() {
 
         FinalExpenseLifeUnderwritingCategory underwritingCategory = new FinalExpenseLifeUnderwritingCategory();
         List<E> underwritingCategories = (List<E>) (List) underwritingCategory.getUnderwriting();

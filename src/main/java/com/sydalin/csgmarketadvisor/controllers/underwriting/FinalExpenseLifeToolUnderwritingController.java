@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeTool;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting;
 
-import io.realm.b0;
+import io.realm.RealmObject;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FinalExpenseLifeToolUnderwritingController extends CSGUnderwritingC
     }
 
     @Override
-    public <E extends b0> List<E> getCollection(Bundle queryParameters) {
+    public <E extends RealmObject> List<E> getCollection(Bundle queryParameters) {
         List<E> finalUnderwritings = getCollectionFromRealm(queryParameters);
 
         // An empty local result sends every Bundle entry as a query parameter on the fetch.
@@ -51,7 +51,7 @@ public class FinalExpenseLifeToolUnderwritingController extends CSGUnderwritingC
      * @param <E> Realm model type of the returned elements
      * @return List<E> of Underwritings
      */
-    public <E extends b0> List<E> getCollectionFromRealm(Bundle queryParameters) {
+    public <E extends RealmObject> List<E> getCollectionFromRealm(Bundle queryParameters) {
         // The arguments are passed in the order plan_name, benefit_name, naic. Any missing Bundle
         // key is passed as null.
         return (List<E>) (List) FinalExpenseLifeUnderwriting.getUnderwriting(queryParameters.getString("plan_name"),queryParameters.getString("benefit_name"), queryParameters.getString("naic"));

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwritingCategory;
 
 import io.realm.RealmList;
-import io.realm.b0;
+import io.realm.RealmObject;
 
 import java.lang.reflect.Type;
 import java.util.AbstractMap;
@@ -32,7 +32,7 @@ public class MedSuppToolUnderwritingCategoriesController extends CSGUnderwriting
  */
 
     @Override
-    public <E extends b0> List<E> getCollection() {
+    public <E extends RealmObject> List<E> getCollection() {
         // An empty list is returned when the response code is not 200.
         List<E> underwritingCategories = new RealmList<E>();
 
@@ -82,7 +82,7 @@ public class MedSuppToolUnderwritingCategoriesController extends CSGUnderwriting
     }
 
     @Override
-    public <E extends b0> List<E> getCollection(Bundle queryParameters) {
+    public <E extends RealmObject> List<E> getCollection(Bundle queryParameters) {
         List<E> underwritingCategories = getCollectionFromRealm();
 
         // The server is called only when no categories are stored locally. Otherwise the query
@@ -103,7 +103,7 @@ public class MedSuppToolUnderwritingCategoriesController extends CSGUnderwriting
         return underwritingCategories;
     }
 
-    public <E extends b0> List<E> getCollectionFromRealm() {
+    public <E extends RealmObject> List<E> getCollectionFromRealm() {
         // Reads only the stored categories, without a network call.
         MedSuppUnderwritingCategory underwritingCategory = new MedSuppUnderwritingCategory();
         List<E> underwritingCategories = (List<E>) (List) underwritingCategory.getUnderwriting();

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting;
 
-import io.realm.b0;
+import io.realm.RealmObject;
 
 import java.lang.reflect.Type;
 import java.util.AbstractMap;
@@ -25,7 +25,7 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
     }
 
     @Override
-    public <E extends b0> List<E> getCollection() {
+    public <E extends RealmObject> List<E> getCollection() {
         // Stays null when the response code is not 200.
         List<E> collection = null;
 
@@ -63,7 +63,7 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
     }
 
     @Override
-    public <E extends b0> List<E> getCollection(Bundle queryParameters) {
+    public <E extends RealmObject> List<E> getCollection(Bundle queryParameters) {
         List<E> finalUnderwritings = getCollectionFromRealm(queryParameters);
 
         if (finalUnderwritings.size() == 0) {
@@ -83,7 +83,7 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
         return finalUnderwritings;
     }
 
-    public <E extends b0> List<E> getCollectionFromRealm(Bundle queryParameters) {
+    public <E extends RealmObject> List<E> getCollectionFromRealm(Bundle queryParameters) {
         // Only plan_name is used for the local lookup. The other Bundle entries matter only as
         // query parameters when fetching.
         return (List<E>) (List) MedSuppUnderwriting.getUnderwriting(queryParameters.getString("plan_name"));
