@@ -52,12 +52,12 @@ public abstract class d0 {
         // Init metadata for generic ones
         Map<Class<?>, a_2> generatedTypeToMetadataMap = new HashMap<Class<?>, a_2>();
         // These types have no list type, so the list slot is null.
-        generatedTypeToMetadataMap.put(b0.class, new a_2(RealmFieldType.OBJECT, null, false));
-        generatedTypeToMetadataMap.put(x.class, new a_2(RealmFieldType.LIST, null, false));
+        generatedTypeToMetadataMap.put(RealmObject.class, new a_2(RealmFieldType.OBJECT, null, false));
+        generatedTypeToMetadataMap.put(RealmList.class, new a_2(RealmFieldType.LIST, null, false));
         Collections.unmodifiableMap(generatedTypeToMetadataMap);
     }
 
-    d0(io.realm.a_2 realm, g0 configuration, Table table, io.realm.internal.c_2 columnInfo) {
+    d0(BaseRealm realm, g0 configuration, Table table, io.realm.internal.ColumnInfo columnInfo) {
         this.a = configuration;
         this.b = table;
     }

@@ -5,7 +5,7 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 import java.util.Date;
 
 /**
- * Accessors for a state-level record. county, zip3 and zip5 are typed x<RealmString>. Three Date
+ * Accessors for a state-level record. county, zip3 and zip5 are typed RealmList<RealmString>. Three Date
  * fields hold the effective, expiry and last-modified times.
  */
 public interface d2 {
@@ -13,17 +13,17 @@ public interface d2 {
 
     void realmSet$state(String value);
 
-    x<RealmString> realmGet$county();
+    RealmList<RealmString> realmGet$county();
 
-    void realmSet$county(x<RealmString> value);
+    void realmSet$county(RealmList<RealmString> value);
 
-    x<RealmString> realmGet$zip3();
+    RealmList<RealmString> realmGet$zip3();
 
-    void realmSet$zip3(x<RealmString> value);
+    void realmSet$zip3(RealmList<RealmString> value);
 
-    x<RealmString> realmGet$zip5();
+    RealmList<RealmString> realmGet$zip5();
 
-    void realmSet$zip5(x<RealmString> value);
+    void realmSet$zip5(RealmList<RealmString> value);
 
     Date realmGet$effective_date();
 

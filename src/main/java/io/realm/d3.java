@@ -26,14 +26,14 @@ public interface d3 {
     public String realmGet$api_key();
     public void realmSet$api_key(String s);
 
-    public x<RealmString> realmGet$portal_memberships();
-    public void realmSet$portal_memberships(x<RealmString> rls_portal_memberships);
+    public RealmList<RealmString> realmGet$portal_memberships();
+    public void realmSet$portal_memberships(RealmList<RealmString> rls_portal_memberships);
 
-    public x<Product> realmGet$products();
-    public void realmSet$products(x<Product> rl_products);
+    public RealmList<Product> realmGet$products();
+    public void realmSet$products(RealmList<Product> rl_products);
 
-    public x<Promotion> realmGet$promotions();
-    public void realmSet$promotions(x<Promotion> rl_promotions);
+    public RealmList<Promotion> realmGet$promotions();
+    public void realmSet$promotions(RealmList<Promotion> rl_promotions);
 
     public String realmGet$medicare_advantage_tool_settings();
     public void realmSet$medicare_advantage_tool_settings(String advantage_tool_settings);

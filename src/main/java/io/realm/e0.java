@@ -10,7 +10,7 @@ import io.realm.internal.TableQuery;
  * calls chain. Results come from f0.
  */
 public class e0<E> {
-    private final a_2 b;
+    private final BaseRealm b;
     private final d0 d;
     private Class<E> e;
     private String f;
@@ -22,10 +22,10 @@ public class e0<E> {
 
     private SortDescriptor i;
 
-    private e0(t realm, Class<E> clazz) {
+    private e0(Realm realm, Class<E> clazz) {
         this.b = realm;
         this.e = clazz;
-        // g is true when clazz is not a z subtype. Then no schema, table or query is set up, and
+        // g is true when clazz is not a RealmModel subtype. Then no schema, table or query is set up, and
         // b() returns null before it touches any of them.
         this.g = !a(clazz);
         if (g) {
@@ -39,7 +39,7 @@ public class e0<E> {
         }
     }
 
-    static <E extends z> e0<E> a(t realm, Class<E> clazz) {
+    static <E extends RealmModel> e0<E> a(Realm realm, Class<E> clazz) {
         return new e0<>(realm, clazz);
     }
 
@@ -65,7 +65,7 @@ public class e0<E> {
     }
 
     private static boolean a(Class<?> clazz) {
-        return z.class.isAssignableFrom(clazz);
+        return RealmModel.class.isAssignableFrom(clazz);
     }
 
     private e0<E> b(String fieldName, Integer value) {
@@ -94,7 +94,7 @@ public class e0<E> {
         // When a sort or distinct descriptor is set, the first row must come from the ordered
         // results. The raw query's first match could be a different row.
         if (h != null || i != null) {
-            io.realm.internal.o realmObject = (io.realm.internal.o) a().a(null);
+            io.realm.internal.RealmObjectProxy realmObject = (io.realm.internal.RealmObjectProxy) a().a(null);
             if (realmObject != null) {
                 rowIndex = realmObject.a().d().d();
             } else {
@@ -145,11 +145,11 @@ public class e0<E> {
 
         if (g) return null;
 
-        z result = null;
+        RealmModel result = null;
         final long rowIndex = d();
         // A negative index means there is no match, and the result stays null.
         if (rowIndex >= 0) {
-            result = b.a((Class<? extends z>) e, f, rowIndex);
+            result = b.a((Class<? extends RealmModel>) e, f, rowIndex);
         }
         return (E) result;
     }

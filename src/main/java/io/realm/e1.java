@@ -13,12 +13,12 @@ import java.util.Map;
  * double column, "value".
  */
 public class e1 extends RealmDouble
-        implements io.realm.internal.o, f1 {
+        implements io.realm.internal.RealmObjectProxy, f1 {
 
     /**
      * Holds the column index of "value". super(1) must match the number of columns looked up here.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long d;
 
         a_2(OsSchemaInfo schemaInfo) {
@@ -32,7 +32,7 @@ public class e1 extends RealmDouble
          * a stale index.
          */
         @Override
-        protected final void a(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.d = srcInfo.d;
@@ -45,7 +45,7 @@ public class e1 extends RealmDouble
     private static final OsObjectSchemaInfo d = c();
 
     private a_2 b;
-    private s<RealmDouble> c;
+    private ProxyState<RealmDouble> c;
 
     e1() {
         c.i();
@@ -60,9 +60,9 @@ public class e1 extends RealmDouble
         if (c != null) {
             return;
         }
-        final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         b = (a_2) context.c();
-        c = new s<>(this);
+        c = new ProxyState<>(this);
         c.a(context.e());
         c.b(context.f());
         c.a(context.b());
@@ -70,7 +70,7 @@ public class e1 extends RealmDouble
     }
 
     @Override
-    public s<?> a() {
+    public ProxyState<?> a() {
         return c;
     }
 
@@ -92,7 +92,7 @@ public class e1 extends RealmDouble
             if (!c.a()) {
                 return;
             }
-            io.realm.internal.q row = c.d();
+            io.realm.internal.Row row = c.d();
             if (value == null) {
                 row.c().a(b.d, row.d(), true);
             } else {
@@ -102,7 +102,7 @@ public class e1 extends RealmDouble
         }
 
         c.c().j();
-        final io.realm.internal.q row = c.d();
+        final io.realm.internal.Row row = c.d();
         long columnIndex = b.d;
         if (value == null) {
             row.h(columnIndex);
@@ -112,7 +112,7 @@ public class e1 extends RealmDouble
     }
 
     private static OsObjectSchemaInfo c() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("RealmDouble", 1, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmDouble", 1, 0);
         // The name and type given here must match the "value" lookup in a_2.
         builder.a("value", RealmFieldType.DOUBLE, false, false, false);
 
@@ -133,17 +133,17 @@ public class e1 extends RealmDouble
      * one copy. For example, a source first reached at depth 3 and then at depth 1 is re-copied
      * with its depth reset to 1. Reached again at depth 5, it returns the cached copy unchanged.
      */
-    public static RealmDouble a(RealmDouble realmObject, int currentDepth, int maxDepth, Map<z, io.realm.internal.o.a_2<z>> cache) {
+    public static RealmDouble a(RealmDouble realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already in the cache
-        io.realm.internal.o.a_2<z> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RealmDouble unmanagedCopy;
         if (cachedObject == null) {
             // Allocate and insert new object into cache
             unmanagedCopy = new RealmDouble();
-            cache.put(realmObject, new io.realm.internal.o.a_2<z>(currentDepth, unmanagedCopy));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
         } else {
             // Reuse existing object. If it was a previous attempt at copying the object
             // (before a cycle in the graph was found), this object hasn't been updated
@@ -165,14 +165,14 @@ public class e1 extends RealmDouble
      * A cached result is returned as is. Otherwise a new row is created and cached before the
      * field copy, so references back to newObject resolve to that row.
      */
-    public static RealmDouble a(t realm, RealmDouble newObject, boolean update, Map<z, io.realm.internal.o> cache) {
-        io.realm.internal.o realmObject = cache.get(newObject);
+    public static RealmDouble a(Realm realm, RealmDouble newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (RealmDouble) realmObject;
         }
 
         RealmDouble realmObjectCopy = realm.a(RealmDouble.class, false, Collections.<String>emptyList());
-        cache.put(newObject, (io.realm.internal.o) realmObjectCopy);
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObjectCopy);
 
         RealmDouble realmObjectSource = newObject;
         RealmDouble realmObjectTarget = realmObjectCopy;
@@ -184,11 +184,11 @@ public class e1 extends RealmDouble
      * An object already managed by a realm with the same n() is returned unchanged. One whose
      * realm has a different b throws. Cached results are reused; otherwise a new row is made.
      */
-    public static RealmDouble b(t realm, RealmDouble object, boolean update, Map<z, io.realm.internal.o> cache) {
-        if (object instanceof io.realm.internal.o) {
-            final s existingProxyState = ((io.realm.internal.o) object).a();
+    public static RealmDouble b(Realm realm, RealmDouble object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            final ProxyState existingProxyState = ((io.realm.internal.RealmObjectProxy) object).a();
             if (existingProxyState.c() != null) {
-                io.realm.a_2 existingRealm = existingProxyState.c();
+                BaseRealm existingRealm = existingProxyState.c();
                 if (existingRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -198,8 +198,8 @@ public class e1 extends RealmDouble
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        io.realm.internal.o cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RealmDouble) cachedRealmObject;
         }
@@ -211,7 +211,7 @@ public class e1 extends RealmDouble
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Checked first so field reads run only on a valid object.
-        if (!b0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "RealmDouble = proxy[" +

@@ -15,13 +15,13 @@ import java.util.Map;
  * planName.
  */
 public class e2 extends MedSuppPlanName
-        implements io.realm.internal.o, f2 {
+        implements io.realm.internal.RealmObjectProxy, f2 {
 
     /**
      * d, e and f hold the column indices of key, state and planName. super(3) must match that
      * count.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long d;
         long e;
         long f;
@@ -35,7 +35,7 @@ public class e2 extends MedSuppPlanName
         }
 
         @Override
-        protected final void a(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.d = srcInfo.d;
@@ -47,7 +47,7 @@ public class e2 extends MedSuppPlanName
     private static final OsObjectSchemaInfo d = c();
 
     private a_2 b;
-    private s<MedSuppPlanName> c;
+    private ProxyState<MedSuppPlanName> c;
 
     e2() {
         c.i();
@@ -58,9 +58,9 @@ public class e2 extends MedSuppPlanName
         if (c != null) {
             return;
         }
-        final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         b = (a_2) context.c();
-        c = new s<>(this);
+        c = new ProxyState<>(this);
         c.a(context.e());
         c.b(context.f());
         c.a(context.b());
@@ -68,7 +68,7 @@ public class e2 extends MedSuppPlanName
     }
 
     @Override
-    public s<?> a() {
+    public ProxyState<?> a() {
         return c;
     }
 
@@ -103,7 +103,7 @@ public class e2 extends MedSuppPlanName
             if (!c.a()) {
                 return;
             }
-            io.realm.internal.q row = c.d();
+            io.realm.internal.Row row = c.d();
             if (value == null) {
                 row.c().a(b.e, row.d(), true);
             } else {
@@ -113,7 +113,7 @@ public class e2 extends MedSuppPlanName
         }
 
         c.c().j();
-        final io.realm.internal.q row = c.d();
+        final io.realm.internal.Row row = c.d();
         long columnIndex = b.e;
         if (value == null) {
             row.h(columnIndex);
@@ -134,7 +134,7 @@ public class e2 extends MedSuppPlanName
             if (!c.a()) {
                 return;
             }
-            io.realm.internal.q row = c.d();
+            io.realm.internal.Row row = c.d();
             if (value == null) {
                 row.c().a(b.f, row.d(), true);
             } else {
@@ -144,7 +144,7 @@ public class e2 extends MedSuppPlanName
         }
 
         c.c().j();
-        final io.realm.internal.q row = c.d();
+        final io.realm.internal.Row row = c.d();
         long columnIndex = b.f;
         if (value == null) {
             row.h(columnIndex);
@@ -154,7 +154,7 @@ public class e2 extends MedSuppPlanName
     }
 
     private static OsObjectSchemaInfo c() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("MedSuppPlanName", 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppPlanName", 3, 0);
         // Only "key" sets the two true flags. realmSet$key and the lookups in b() treat it as the
         // primary key.
         builder.a("key", RealmFieldType.STRING, true, true, false);
@@ -176,17 +176,17 @@ public class e2 extends MedSuppPlanName
      * Unmanaged copy with the same depth and cycle rules as e1. The copy is a plain
      * MedSuppPlanName, so key is set here like any other field.
      */
-    public static MedSuppPlanName a(MedSuppPlanName realmObject, int currentDepth, int maxDepth, Map<z, io.realm.internal.o.a_2<z>> cache) {
+    public static MedSuppPlanName a(MedSuppPlanName realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already in the cache
-        io.realm.internal.o.a_2<z> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         MedSuppPlanName unmanagedCopy;
         if (cachedObject == null) {
             // Allocate and insert new object into cache
             unmanagedCopy = new MedSuppPlanName();
-            cache.put(realmObject, new io.realm.internal.o.a_2<z>(currentDepth, unmanagedCopy));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
         } else {
             // Reuse existing object. If it was a previous attempt at copying the object
             // (before a cycle in the graph was found), this object hasn't been updated
@@ -207,7 +207,7 @@ public class e2 extends MedSuppPlanName
     }
 
     // Copies the non-key fields of newObject onto the managed realmObject.
-    static MedSuppPlanName a(t realm, MedSuppPlanName realmObject, MedSuppPlanName newObject, Map<z, io.realm.internal.o> cache) {
+    static MedSuppPlanName a(Realm realm, MedSuppPlanName realmObject, MedSuppPlanName newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         MedSuppPlanName realmObjectTarget = realmObject;
         MedSuppPlanName realmObjectSource = newObject;
         // key is skipped because the target row already has it and its setter rejects changes.
@@ -220,14 +220,14 @@ public class e2 extends MedSuppPlanName
      * The key is passed when the row is created because realmSet$key will not set it afterwards.
      * The new row is cached before the remaining fields are copied.
      */
-    public static MedSuppPlanName a(t realm, MedSuppPlanName newObject, boolean update, Map<z, io.realm.internal.o> cache) {
-        io.realm.internal.o realmObject = cache.get(newObject);
+    public static MedSuppPlanName a(Realm realm, MedSuppPlanName newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (MedSuppPlanName) realmObject;
         }
 
         MedSuppPlanName realmObjectCopy = realm.a(MedSuppPlanName.class, newObject.realmGet$key(), false, Collections.<String>emptyList());
-        cache.put(newObject, (io.realm.internal.o) realmObjectCopy);
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObjectCopy);
 
         MedSuppPlanName realmObjectSource = newObject;
         MedSuppPlanName realmObjectTarget = realmObjectCopy;
@@ -240,11 +240,11 @@ public class e2 extends MedSuppPlanName
      * Same realm checks as e1. If update is true and a row with the object's key exists, a proxy
      * for that row gets the non-key fields. Otherwise a new row is inserted.
      */
-    public static MedSuppPlanName b(t realm, MedSuppPlanName object, boolean update, Map<z, io.realm.internal.o> cache) {
-        if (object instanceof io.realm.internal.o) {
-            final s existingProxyState = ((io.realm.internal.o) object).a();
+    public static MedSuppPlanName b(Realm realm, MedSuppPlanName object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            final ProxyState existingProxyState = ((io.realm.internal.RealmObjectProxy) object).a();
             if (existingProxyState.c() != null) {
-                io.realm.a_2 existingRealm = existingProxyState.c();
+                BaseRealm existingRealm = existingProxyState.c();
                 if (existingRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -254,8 +254,8 @@ public class e2 extends MedSuppPlanName
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        io.realm.internal.o cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MedSuppPlanName) cachedRealmObject;
         }
@@ -281,7 +281,7 @@ public class e2 extends MedSuppPlanName
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.o().a(MedSuppPlanName.class), false, Collections.<String> emptyList());
                     realmObject = new e2();
-                    cache.put(object, (io.realm.internal.o) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.a();
                 }
@@ -294,7 +294,7 @@ public class e2 extends MedSuppPlanName
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!b0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "MedSuppPlanName = proxy[" +

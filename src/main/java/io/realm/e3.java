@@ -9,7 +9,7 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 
@@ -130,7 +130,7 @@ public class e3 extends DentalToolSettings
                 if (cache_company_statesItem != null) {
                     company_statesRealmList.add(cache_company_statesItem);
                 } else {
-                    company_statesRealmList.add(o0.copyOrUpdate(realm, company_statesItem, update, cache));
+                    company_statesRealmList.add(o0.b(realm, company_statesItem, update, cache));
                 }
             }
         }
@@ -309,7 +309,7 @@ public class e3 extends DentalToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedcompany_statesList.size();
             for (int i = 0; i < size; i++) {
-                CompanyStateFilter item = o0.createDetachedCopy(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
+                CompanyStateFilter item = o0.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
                 standalonecompany_statesList.add(item);
             }
         }
@@ -418,7 +418,7 @@ public class e3 extends DentalToolSettings
                 if (cachecompany_statesItem != null) {
                     company_statesRealmList.set(i, cachecompany_statesItem);
                 } else {
-                    company_statesRealmList.set(i, o0.copyOrUpdate(realm, company_statesItem, true, cache));
+                    company_statesRealmList.set(i, o0.b(realm, company_statesItem, true, cache));
                 }
             }
         } else {
@@ -431,7 +431,7 @@ public class e3 extends DentalToolSettings
                     if (cachecompany_statesItem != null) {
                         company_statesRealmList.add(cachecompany_statesItem);
                     } else {
-                        company_statesRealmList.add(o0.copyOrUpdate(realm, company_statesItem, true, cache));
+                        company_statesRealmList.add(o0.b(realm, company_statesItem, true, cache));
                     }
                 }
             }

@@ -10,7 +10,7 @@ import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Property;
-import io.realm.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 
@@ -415,7 +415,7 @@ public class k3 extends MedSuppToolSettings
                 if (cachecompany_states != null) {
                     company_statesRealmList.add(cachecompany_states);
                 } else {
-                    company_statesRealmList.add(o0.copyOrUpdate(realm, company_statesItem, update, cache));
+                    company_statesRealmList.add(o0.b(realm, company_statesItem, update, cache));
                 }
             }
         }
@@ -534,7 +534,7 @@ public class k3 extends MedSuppToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedcompany_statesList.size();
             for (int i = 0; i < size; i++) {
-                CompanyStateFilter item = o0.createDetachedCopy(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
+                CompanyStateFilter item = o0.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcompany_statesList.add(item);
             }
         }
@@ -659,7 +659,7 @@ public class k3 extends MedSuppToolSettings
                 if (cachecompany_states != null) {
                     company_statesRealmList.set(i, cachecompany_states);
                 } else {
-                    company_statesRealmList.set(i, o0.copyOrUpdate(realm, company_statesItem, true, cache));
+                    company_statesRealmList.set(i, o0.b(realm, company_statesItem, true, cache));
                 }
             }
         } else {
@@ -672,7 +672,7 @@ public class k3 extends MedSuppToolSettings
                     if (cachecompany_states != null) {
                         company_statesRealmList.add(cachecompany_states);
                     } else {
-                        company_statesRealmList.add(o0.copyOrUpdate(realm, company_statesItem, true, cache));
+                        company_statesRealmList.add(o0.b(realm, company_statesItem, true, cache));
                     }
                 }
             }

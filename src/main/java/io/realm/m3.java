@@ -9,7 +9,7 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 
@@ -271,7 +271,7 @@ public class m3 extends MedicareAdvantageToolSettings
                 int size = managedcompany_statesList.size();
 
                 for(int i = 0; i < size; ++i) {
-                    unmanagedcompany_statesList.add(o0.createDetachedCopy(managedcompany_statesList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedcompany_statesList.add(o0.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache));
                 }
             }
 
@@ -427,7 +427,7 @@ public class m3 extends MedicareAdvantageToolSettings
                 if (cacheItem != null) {
                     company_statesRealmList.set(i, cacheItem);
                 } else {
-                    company_statesRealmList.set(i, o0.copyOrUpdate(realm, company_statesItem, true, cache));
+                    company_statesRealmList.set(i, o0.b(realm, company_statesItem, true, cache));
                 }
             }
         } else {
@@ -441,7 +441,7 @@ public class m3 extends MedicareAdvantageToolSettings
                     if (cacheItem != null) {
                         company_statesRealmList.add(cacheItem);
                     } else {
-                        company_statesRealmList.add(o0.copyOrUpdate(realm, company_statesItem, true, cache));
+                        company_statesRealmList.add(o0.b(realm, company_statesItem, true, cache));
                     }
                 }
             }
@@ -604,7 +604,7 @@ public class m3 extends MedicareAdvantageToolSettings
                     if (cacheItem != null) {
                         company_statesRealmList.add(cacheItem);
                     } else {
-                        company_statesRealmList.add(o0.copyOrUpdate(realm, company_statesItem, update, cache));
+                        company_statesRealmList.add(o0.b(realm, company_statesItem, update, cache));
                     }
                 }
             }

@@ -312,7 +312,7 @@ public class w2 extends Product
      * rejects objects whose Realm has a different b value; otherwise the fields are copied, or
      * written onto an existing row when update is set.
      */
-    public static Product copyOrUpdate(Realm realm, Product object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Product b(Realm realm, Product object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             if (((RealmObjectProxy) object).a().c() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).a().c();
@@ -394,7 +394,7 @@ public class w2 extends Product
     }
 
     // Builds an unmanaged copy, reusing cached copies that were made at the same or a shallower depth.
-    public static Product createDetachedCopy(Product realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Product a(Product realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -426,7 +426,7 @@ public class w2 extends Product
     }
 
     /**
-     * androidId is left alone because the target row was found by that same key in copyOrUpdate.
+     * androidId is left alone because the target row was found by that same key in b(Realm, Product, boolean, Map).
      */
     public static Product update(Realm realm, Product realmObject, Product newObject, Map<RealmModel, RealmObjectProxy> cache) {
         x2 realmObjectTarget = (x2) realmObject;

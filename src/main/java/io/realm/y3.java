@@ -181,7 +181,7 @@ public class y3 extends Criteria
      * A cached copy is reused unless it is met at a smaller depth, in which case it is refilled
      * and minDepth lowered.
      */
-    public static Criteria a(Criteria realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Criteria createDetachedCopy(Criteria realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -228,7 +228,7 @@ public class y3 extends Criteria
      * With no key to match, update cannot find an existing row. This returns object itself when
      * its instance has the same n(), the cached result if one exists, or else a new row.
      */
-    public static Criteria b(Realm realm, Criteria object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static Criteria copyOrUpdate(Realm realm, Criteria object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && ((io.realm.internal.RealmObjectProxy) object).a().c() != null) {
             final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).a().c();

@@ -1,0 +1,50 @@
+package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
+
+import io.realm.RealmObject;
+import io.realm.f2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * A Med Supp plan name offered in a state. Primary key: key.
+ */
+public class MedSuppPlanName extends RealmObject implements f2 {
+    private String key;
+    private String state;
+    private String planName;
+
+    public MedSuppPlanName() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    @Override
+    public String realmGet$planName() {
+        return planName;
+    }
+
+    @Override
+    public void realmSet$planName(String value) {
+        this.planName = value;
+    }
+}

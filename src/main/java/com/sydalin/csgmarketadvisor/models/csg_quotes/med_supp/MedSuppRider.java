@@ -1,0 +1,32 @@
+package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.l2;
+
+/**
+ * A rider of a Medicare supplement quote.
+ */
+public class MedSuppRider extends RealmObject implements l2 {
+    private String name;
+
+    public MedSuppRider() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+}

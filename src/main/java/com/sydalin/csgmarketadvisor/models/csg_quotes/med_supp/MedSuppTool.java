@@ -1,0 +1,340 @@
+package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
+
+import com.sydalin.csgmarketadvisor.models.NDBInterface;
+import com.sydalin.csgmarketadvisor.models.RealmString;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterface;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.n2;
+
+import java.util.Date;
+
+/**
+ * A Med Supp quote as the quote search returns it. Primary key: key.
+ */
+public class MedSuppTool extends RealmObject implements n2, NDBInterface, CSGQuoteInterface, UnderwritingInterface, MedSuppToolInterface {
+    private String key;
+    private Date last_modified;
+    private Date effective_date;
+    private Date expires_date;
+    private String plan;
+    private String location;
+    private String gender;
+    private Long age;
+    private Boolean tobacco;
+    private MedSuppRate rate;
+    private Boolean select;
+    private String rate_type;
+    private RealmList<MedSuppDiscount> discounts;
+    private RealmList<MedSuppFee> fees;
+    private RealmList<MedSuppRider> riders;
+    private RealmList<RealmDouble> age_increases;
+    private RealmList<MedSuppRateIncrease> rate_increases;
+    private RealmList<RealmString> view_type;
+    private String company;
+    private String rating_class;
+    private String note;
+    private CompanyBase company_base;
+    private MedSuppLocation location_base;
+    /**
+     * Set only on the placeholder row shown when a search finds no quotes. Not stored.
+     */
+    private transient String noQuotesFound;
+
+    public MedSuppTool() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String getKey() {
+        return realmGet$key();
+    }
+
+    @Override
+    public String getMyCompanyFilterKey() {
+        return realmGet$company();
+    }
+
+    @Override
+    public void setNoQuotesFound(String noQuotesFound) {
+        this.noQuotesFound = noQuotesFound;
+    }
+
+    @Override
+    public String getNoQuotesFound() {
+        return noQuotesFound;
+    }
+
+    public RealmList<MedSuppRider> getRiders() {
+        return realmGet$riders();
+    }
+
+    public String getPlan() {
+        return realmGet$plan();
+    }
+
+    public Boolean getSelect() {
+        return realmGet$select();
+    }
+
+    public RealmList<RealmString> getView_type() {
+        return realmGet$view_type();
+    }
+
+    public CompanyBase getCompany_base() {
+        return realmGet$company_base();
+    }
+
+    public String getRating_class() {
+        return realmGet$rating_class();
+    }
+
+    public Long getAge() {
+        return realmGet$age();
+    }
+
+    public RealmList<RealmDouble> getAge_increases() {
+        return realmGet$age_increases();
+    }
+
+    public RealmList<MedSuppRateIncrease> getRate_increases() {
+        return realmGet$rate_increases();
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public Date realmGet$last_modified() {
+        return last_modified;
+    }
+
+    @Override
+    public void realmSet$last_modified(Date value) {
+        this.last_modified = value;
+    }
+
+    @Override
+    public Date realmGet$effective_date() {
+        return effective_date;
+    }
+
+    @Override
+    public void realmSet$effective_date(Date value) {
+        this.effective_date = value;
+    }
+
+    @Override
+    public Date realmGet$expires_date() {
+        return expires_date;
+    }
+
+    @Override
+    public void realmSet$expires_date(Date value) {
+        this.expires_date = value;
+    }
+
+    @Override
+    public String realmGet$plan() {
+        return plan;
+    }
+
+    @Override
+    public void realmSet$plan(String value) {
+        this.plan = value;
+    }
+
+    @Override
+    public String realmGet$location() {
+        return location;
+    }
+
+    @Override
+    public void realmSet$location(String value) {
+        this.location = value;
+    }
+
+    @Override
+    public String realmGet$gender() {
+        return gender;
+    }
+
+    @Override
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    @Override
+    public Long realmGet$age() {
+        return age;
+    }
+
+    @Override
+    public void realmSet$age(Long value) {
+        this.age = value;
+    }
+
+    @Override
+    public Boolean realmGet$tobacco() {
+        return tobacco;
+    }
+
+    @Override
+    public void realmSet$tobacco(Boolean value) {
+        this.tobacco = value;
+    }
+
+    @Override
+    public MedSuppRate realmGet$rate() {
+        return rate;
+    }
+
+    @Override
+    public void realmSet$rate(MedSuppRate value) {
+        this.rate = value;
+    }
+
+    @Override
+    public Boolean realmGet$select() {
+        return select;
+    }
+
+    @Override
+    public void realmSet$select(Boolean value) {
+        this.select = value;
+    }
+
+    @Override
+    public String realmGet$rate_type() {
+        return rate_type;
+    }
+
+    @Override
+    public void realmSet$rate_type(String value) {
+        this.rate_type = value;
+    }
+
+    @Override
+    public RealmList<MedSuppDiscount> realmGet$discounts() {
+        return discounts;
+    }
+
+    @Override
+    public void realmSet$discounts(RealmList<MedSuppDiscount> value) {
+        this.discounts = value;
+    }
+
+    @Override
+    public RealmList<MedSuppFee> realmGet$fees() {
+        return fees;
+    }
+
+    @Override
+    public void realmSet$fees(RealmList<MedSuppFee> value) {
+        this.fees = value;
+    }
+
+    @Override
+    public RealmList<MedSuppRider> realmGet$riders() {
+        return riders;
+    }
+
+    @Override
+    public void realmSet$riders(RealmList<MedSuppRider> value) {
+        this.riders = value;
+    }
+
+    @Override
+    public RealmList<RealmDouble> realmGet$age_increases() {
+        return age_increases;
+    }
+
+    @Override
+    public void realmSet$age_increases(RealmList<RealmDouble> value) {
+        this.age_increases = value;
+    }
+
+    @Override
+    public RealmList<MedSuppRateIncrease> realmGet$rate_increases() {
+        return rate_increases;
+    }
+
+    @Override
+    public void realmSet$rate_increases(RealmList<MedSuppRateIncrease> value) {
+        this.rate_increases = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$view_type() {
+        return view_type;
+    }
+
+    @Override
+    public void realmSet$view_type(RealmList<RealmString> value) {
+        this.view_type = value;
+    }
+
+    @Override
+    public String realmGet$company() {
+        return company;
+    }
+
+    @Override
+    public void realmSet$company(String value) {
+        this.company = value;
+    }
+
+    @Override
+    public String realmGet$rating_class() {
+        return rating_class;
+    }
+
+    @Override
+    public void realmSet$rating_class(String value) {
+        this.rating_class = value;
+    }
+
+    @Override
+    public String realmGet$note() {
+        return note;
+    }
+
+    @Override
+    public void realmSet$note(String value) {
+        this.note = value;
+    }
+
+    @Override
+    public CompanyBase realmGet$company_base() {
+        return company_base;
+    }
+
+    @Override
+    public void realmSet$company_base(CompanyBase value) {
+        this.company_base = value;
+    }
+
+    @Override
+    public MedSuppLocation realmGet$location_base() {
+        return location_base;
+    }
+
+    @Override
+    public void realmSet$location_base(MedSuppLocation value) {
+        this.location_base = value;
+    }
+}

@@ -1,0 +1,208 @@
+// Stand-in for the Realm library (io.realm.BaseRealm), written from the app's callers.
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSharedRealm;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.b_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A thread's connection to the process's store. It makes the proxies that read and write rows.
+ */
+public abstract class BaseRealm {
+
+    /**
+     * What a proxy being built binds to. The realm fills it just before it constructs a proxy and
+     * clears it right after; the proxy reads it through its injector.
+     */
+    public static final class RealmObjectContext {
+        private BaseRealm realm;
+        private Row row;
+        private ColumnInfo columnInfo;
+        private boolean acceptDefaultValue;
+        private List<String> excludeFields;
+
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
+        }
+
+        public void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+        }
+
+        public BaseRealm getRealm() {
+            return realm;
+        }
+
+        public BaseRealm e() {
+            return getRealm();
+        }
+
+        public Row getRow() {
+            return row;
+        }
+
+        public Row f() {
+            return getRow();
+        }
+
+        public ColumnInfo getColumnInfo() {
+            return columnInfo;
+        }
+
+        public ColumnInfo c() {
+            return getColumnInfo();
+        }
+
+        public boolean getAcceptDefaultValue() {
+            return acceptDefaultValue;
+        }
+
+        public boolean b() {
+            return getAcceptDefaultValue();
+        }
+
+        public List<String> getExcludeFields() {
+            return excludeFields;
+        }
+
+        public List<String> d() {
+            return getExcludeFields();
+        }
+
+        public void clear() {
+            realm = null;
+            row = null;
+            columnInfo = null;
+            acceptDefaultValue = false;
+            excludeFields = null;
+        }
+
+        public void a() {
+            clear();
+        }
+    }
+
+    static final ThreadLocal<RealmObjectContext> i = new ThreadLocal<RealmObjectContext>() {
+        @Override
+        protected RealmObjectContext initialValue() {
+            return new RealmObjectContext();
+        }
+    };
+    static final ThreadLocal<RealmObjectContext> objectContext = i;
+
+    // The id of the thread this realm belongs to, under both the names the proxies use.
+    final long b;
+    final long threadId;
+    final OsSharedRealm e;
+    final DefaultRealmModuleMediator mediator;
+    private final g0 schema;
+    private boolean closed;
+
+    BaseRealm(OsSharedRealm sharedRealm, DefaultRealmModuleMediator mediator, b_2 columnIndices) {
+        this.b = Thread.currentThread().getId();
+        this.threadId = b;
+        this.e = sharedRealm;
+        this.mediator = mediator;
+        this.schema = new k(this, columnIndices);
+    }
+
+    /**
+     * Throws IllegalStateException when this realm is closed. The store is shared and synchronized,
+     * so objects that a background task stored may be read on the main thread.
+     */
+    public void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed.");
+        }
+    }
+
+    public void j() {
+        checkIfValid();
+    }
+
+    public String getPath() {
+        return e.getPath();
+    }
+
+    public String n() {
+        return getPath();
+    }
+
+    public g0 getSchema() {
+        return schema;
+    }
+
+    public g0 o() {
+        return getSchema();
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    void setClosed() {
+        closed = true;
+    }
+
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        OsObjectSchemaInfo objectSchemaInfo = mediator.getExpectedObjectSchemaInfoMap().get(clazz);
+        if (objectSchemaInfo == null) {
+            throw new IllegalArgumentException(clazz.getSimpleName() + " is not part of the schema for this Realm.");
+        }
+        return e.getTable(objectSchemaInfo.getClassName());
+    }
+
+    public Table b(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
+    }
+
+    /**
+     * The proxy of row rowIndex of clazz's table.
+     */
+    public <E extends RealmModel> E a(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
+        return newObject(clazz, b(clazz).getUncheckedRow(rowIndex), acceptDefaultValue, excludeFields);
+    }
+
+    /**
+     * The proxy of row rowIndex of the class named dynamicClassName, or of clazz when that is null.
+     */
+    @SuppressWarnings("unchecked")
+    public <E extends RealmModel> E a(Class<E> clazz, String dynamicClassName, long rowIndex) {
+        if (dynamicClassName != null) {
+            clazz = null;
+            for (Map.Entry<Class<? extends RealmModel>, OsObjectSchemaInfo> entry : mediator.getExpectedObjectSchemaInfoMap().entrySet()) {
+                if (entry.getValue().getClassName().equals(dynamicClassName)) {
+                    clazz = (Class<E>) entry.getKey();
+                }
+            }
+            if (clazz == null) {
+                throw new IllegalArgumentException("Class '" + dynamicClassName + "' is not part of the schema for this Realm.");
+            }
+        }
+        return a(clazz, rowIndex, false, Collections.<String>emptyList());
+    }
+
+    /**
+     * Builds the proxy bound to row: fills this thread's object context, constructs, clears.
+     */
+    <E extends RealmModel> E newObject(Class<E> clazz, Row row, boolean acceptDefaultValue, List<String> excludeFields) {
+        final RealmObjectContext context = i.get();
+        try {
+            context.set(this, row, o().a(clazz), acceptDefaultValue, excludeFields);
+            return mediator.newInstance(clazz);
+        } finally {
+            context.clear();
+        }
+    }
+}

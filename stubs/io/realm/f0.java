@@ -1,0 +1,58 @@
+// Stand-in for the Realm library (io.realm.f0, query results), written from the app's callers.
+package io.realm;
+
+import io.realm.internal.OsResults;
+
+import java.util.AbstractList;
+
+/**
+ * The objects a query found, as a list of proxies. The rows are looked up on b() (or first use).
+ */
+public class f0<E> extends AbstractList<E> {
+    private final BaseRealm realm;
+    private final OsResults osResults;
+    private final Class<E> clazz;
+    private final String className;
+
+    f0(BaseRealm realm, OsResults osResults, Class<E> clazz) {
+        this.realm = realm;
+        this.osResults = osResults;
+        this.clazz = clazz;
+        this.className = null;
+    }
+
+    f0(BaseRealm realm, OsResults osResults, String className) {
+        this.realm = realm;
+        this.osResults = osResults;
+        this.clazz = null;
+        this.className = className;
+    }
+
+    /**
+     * Looks up the rows.
+     */
+    public boolean b() {
+        realm.j();
+        return osResults.load();
+    }
+
+    /**
+     * The first object, or defaultValue when there is none.
+     */
+    public E a(E defaultValue) {
+        return size() > 0 ? get(0) : defaultValue;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public E get(int location) {
+        realm.j();
+        return (E) realm.a((Class) clazz, className, osResults.getRowIndex(location));
+    }
+
+    @Override
+    public int size() {
+        realm.j();
+        return (int) osResults.size();
+    }
+}
