@@ -3,6 +3,7 @@ package io.realm;
 import com.sydalin.csgmarketadvisor.models.BasicPortal;
 import com.sydalin.csgmarketadvisor.models.CompanyStateFilter;
 import com.sydalin.csgmarketadvisor.models.RealmString;
+import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.MarketData;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.ParentCompany;
@@ -95,6 +96,8 @@ class DefaultRealmModuleMediator {
                 o0::b, o0::a);
         add(RealmString.class, u0.getExpectedObjectSchemaInfo(), u0::createColumnInfo, u0::new,
                 u0::copyOrUpdate, u0::createDetachedCopy);
+        add(Session.class, c4.getExpectedObjectSchemaInfo(), c4::createColumnInfo, c4::new,
+                c4::copyOrUpdate, c4::createDetachedCopy);
         add(CompanyBase.class, y0.getExpectedObjectSchemaInfo(), y0::createColumnInfo, y0::new,
                 y0::copyOrUpdate, y0::createDetachedCopy);
         add(MarketData.class, MarketDataRealmProxy.getExpectedObjectSchemaInfo(), MarketDataRealmProxy::createColumnInfo, MarketDataRealmProxy::new,

@@ -1,5 +1,8 @@
 package com.sydalin.csgmarketadvisor.models;
 
+import com.sydalin.csgmarketadvisor.models.csg_quotes.EntityBase;
+
+import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.l0;
@@ -28,6 +31,36 @@ public class BasicPortal extends RealmObject implements l0 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    /**
+     * The stored branding, or null before it was fetched.
+     */
+    public static BasicPortal get() {
+        return Realm.getDefaultInstance().where(BasicPortal.class).b();
+    }
+
+    public static void delete() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.delete(BasicPortal.class);
+        realm.commitTransaction();
+    }
+
+    public static BasicPortal create(String json) {
+        return EntityBase.addEntity(BasicPortal.class, json);
+    }
+
+    public String getDisplay_name() {
+        return realmGet$display_name();
+    }
+
+    public String getNav_bar_color() {
+        return realmGet$nav_bar_color();
+    }
+
+    public String getNav_text_color() {
+        return realmGet$nav_text_color();
     }
 
     @Override

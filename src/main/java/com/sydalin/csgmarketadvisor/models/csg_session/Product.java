@@ -1,5 +1,6 @@
 package com.sydalin.csgmarketadvisor.models.csg_session;
 
+import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.x2;
@@ -20,6 +21,10 @@ public class Product extends RealmObject implements x2 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    public static Product getByAndroidId(String androidId) {
+        return Realm.getDefaultInstance().where(Product.class).a("androidId", androidId).b();
     }
 
     public String getPlan_code() {
