@@ -18,9 +18,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import apistandin.ApiStandIn;
+
 /**
- * The app's start (README): launches the activity that the manifest marks MAIN/LAUNCHER and writes
- * a PNG of its screen. Run alone with: mvn -q test -Dtest=StartApp
+ * The app's start (README): starts the API stand-in, launches the activity that the manifest marks
+ * MAIN/LAUNCHER and writes a PNG of its screen. Run alone with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,12 +30,17 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ApiStandIn api = ApiStandIn.start(18089);
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 50; i++) {
+            // lets the screen's first background work (e.g. fetching the portal's branding) finish
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
 
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -44,5 +51,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("The start screen is drawn in " + png);
+        api.stop();
     }
 }
