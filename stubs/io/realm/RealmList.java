@@ -42,6 +42,13 @@ public class RealmList<E> extends AbstractList<E> {
     }
 
     /**
+     * The list's first object.
+     */
+    public E first() {
+        return get(0);
+    }
+
+    /**
      * The row index of element, copying an unmanaged object into the realm first.
      */
     private long rowIndexOf(E element) {

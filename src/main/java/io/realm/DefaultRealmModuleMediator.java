@@ -96,6 +96,10 @@ class DefaultRealmModuleMediator {
                 o0::b, o0::a);
         add(RealmString.class, u0.getExpectedObjectSchemaInfo(), u0::createColumnInfo, u0::new,
                 u0::copyOrUpdate, u0::createDetachedCopy);
+        add(com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwritingCategory.class, FinalExpenseLifeUnderwritingCategoryRealmProxy.getExpectedObjectSchemaInfo(), FinalExpenseLifeUnderwritingCategoryRealmProxy::createColumnInfo, FinalExpenseLifeUnderwritingCategoryRealmProxy::new, FinalExpenseLifeUnderwritingCategoryRealmProxy::copyOrUpdate, FinalExpenseLifeUnderwritingCategoryRealmProxy::createDetachedCopy);
+        add(com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting.class, MedSuppUnderwritingRealmProxy.getExpectedObjectSchemaInfo(), MedSuppUnderwritingRealmProxy::createColumnInfo, MedSuppUnderwritingRealmProxy::new, MedSuppUnderwritingRealmProxy::copyOrUpdate, MedSuppUnderwritingRealmProxy::createDetachedCopy);
+        add(com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting.class, FinalExpenseLifeUnderwritingRealmProxy.getExpectedObjectSchemaInfo(), FinalExpenseLifeUnderwritingRealmProxy::createColumnInfo, FinalExpenseLifeUnderwritingRealmProxy::new, FinalExpenseLifeUnderwritingRealmProxy::copyOrUpdate, FinalExpenseLifeUnderwritingRealmProxy::createDetachedCopy);
+        add(com.sydalin.csgmarketadvisor.models.MelissaData.class, MelissaDataRealmProxy.getExpectedObjectSchemaInfo(), MelissaDataRealmProxy::createColumnInfo, MelissaDataRealmProxy::new, MelissaDataRealmProxy::copyOrUpdate, MelissaDataRealmProxy::createDetachedCopy);
         add(Session.class, c4.getExpectedObjectSchemaInfo(), c4::createColumnInfo, c4::new,
                 c4::copyOrUpdate, c4::createDetachedCopy);
         add(CompanyBase.class, y0.getExpectedObjectSchemaInfo(), y0::createColumnInfo, y0::new,

@@ -73,7 +73,9 @@ public class ResetPasswordActivity extends AppCompatActivity {
         protected Boolean doInBackground(Void... params) {
             CSGPasswordReset csgAs_PWR = new CSGPasswordReset(mctx);
 
-            return csgAs_PWR.reset(mPortalName, mEmail);
+            Boolean success = csgAs_PWR.reset(mPortalName, mEmail);
+            mError = csgAs_PWR.getError();
+            return success;
         }
 
         @Override
@@ -92,7 +94,7 @@ public class ResetPasswordActivity extends AppCompatActivity {
                     }
                 });
             } else {
-                snackBar = Snackbar.make(findViewById(R.id.password_reset_form), "This email address does not exist.", Snackbar.LENGTH_LONG);
+                snackBar = Snackbar.make(findViewById(R.id.password_reset_form), mError != null ? mError : "This email address does not exist.", Snackbar.LENGTH_LONG);
             }
 
             View snackbarView = snackBar.getView();

@@ -6,10 +6,14 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sydalin.csgmarketadvisor.models.RealmString;
+import com.sydalin.csgmarketadvisor.models.csg_session.Portal;
 import com.sydalin.csgmarketadvisor.models.csg_session.Product;
 import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 import com.google.android.gms.analytics.HitBuilders;
@@ -97,6 +101,25 @@ public class SearchQuoteListActivity extends CSGAppCompatActivity {
             // activity should be in two-pane mode.
             mTwoPane = true;
         }
+    }
+
+    // A portal admin of a portal with client user management gets the portal's users and pending requests
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        Portal portal = Session.getSession().getPortal();
+        if (Boolean.TRUE.equals(portal.realmGet$client_user_management()) && RealmString.realmStringListToStringList(portal.realmGet$portal_admins()).contains(Session.getSession().getUser().realmGet$key())) {
+            getMenuInflater().inflate(R.menu.search_quote_list_menu, menu);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.portal_users_button || item.getItemId() == R.id.pending_users_button) {
+            startActivity(new Intent(this, item.getItemId() == R.id.portal_users_button ? PortalUserListActivity.class : ManagePendingUsersActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
 

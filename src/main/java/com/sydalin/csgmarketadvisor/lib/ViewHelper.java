@@ -56,8 +56,33 @@ public class ViewHelper {
         return null;
     }
 
+    /**
+     * The index of the row that holds the same tag as child: the first such row, so that a row
+     * added in front of the one it replaces is found before it.
+     */
     public static int getIndexOfChild(LinearLayout layout, View child) {
+        Object tag = firstTag(child);
+        for (int i = 0; tag != null && i < layout.getChildCount(); i++) {
+            if (tag.equals(firstTag(layout.getChildAt(i)))) {
+                return i;
+            }
+        }
         return layout.indexOfChild(child);
+    }
+
+    private static Object firstTag(View view) {
+        if (view.getTag() != null) {
+            return view.getTag();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Object tag = firstTag(((ViewGroup) view).getChildAt(i));
+                if (tag != null) {
+                    return tag;
+                }
+            }
+        }
+        return null;
     }
 
     /**

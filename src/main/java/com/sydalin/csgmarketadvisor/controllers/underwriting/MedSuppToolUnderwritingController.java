@@ -84,8 +84,8 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
     }
 
     public <E extends RealmObject> List<E> getCollectionFromRealm(Bundle queryParameters) {
-        // Only plan_name is used for the local lookup. The other Bundle entries matter only as
+        // Only naic is used for the local lookup. The other Bundle entries matter only as
         // query parameters when fetching.
-        return (List<E>) (List) MedSuppUnderwriting.getUnderwriting(queryParameters.getString("plan_name"));
+        return (List<E>) (List) MedSuppUnderwriting.getUnderwriting(queryParameters.getString("naic"));
     }
 }

@@ -3,11 +3,21 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeTool;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity.HospitalIndemnityTool;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageTool;
+import com.sydalin.csgmarketadvisor.models.csg_settings.FinalExpenseLifeToolSettings;
+import com.sydalin.csgmarketadvisor.models.csg_settings.HospitalIndemnityToolSettings;
+import com.sydalin.csgmarketadvisor.models.csg_settings.MedSuppToolSettings;
+import com.sydalin.csgmarketadvisor.models.csg_settings.MedicareAdvantageToolSettings;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -50,6 +60,34 @@ public class CollectionBase {
             }
         }
         return entities;
+    }
+
+    /**
+     * The quotes ordered by their monthly rate under the settings, cheapest first; equal rates
+     * keep their order. Dental quotes store no rate, so they keep the order they came in.
+     */
+    public static <E, F> List<E> sortByMonthlyRate(List<E> quotes, final F settings) {
+        List<E> sorted = new ArrayList<E>(quotes);
+        Collections.sort(sorted, new Comparator<E>() {
+            @Override
+            public int compare(E first, E second) {
+                return Double.compare(monthlyRate(first, settings), monthlyRate(second, settings));
+            }
+        });
+        return sorted;
+    }
+
+    private static double monthlyRate(Object quote, Object settings) {
+        if (quote instanceof MedSuppTool) {
+            return ((MedSuppTool) quote).getMonthlyRate((MedSuppToolSettings) settings);
+        } else if (quote instanceof MedicareAdvantageTool) {
+            return ((MedicareAdvantageTool) quote).getMonthlyRate((MedicareAdvantageToolSettings) settings);
+        } else if (quote instanceof FinalExpenseLifeTool) {
+            return ((FinalExpenseLifeTool) quote).getMonthlyRate((FinalExpenseLifeToolSettings) settings);
+        } else if (quote instanceof HospitalIndemnityTool) {
+            return ((HospitalIndemnityTool) quote).getMonthlyRate((HospitalIndemnityToolSettings) settings);
+        }
+        return 0;
     }
 
     /**

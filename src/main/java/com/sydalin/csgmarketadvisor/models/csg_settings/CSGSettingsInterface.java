@@ -18,5 +18,7 @@ public interface CSGSettingsInterface {
 
     public Boolean getMy_companies();
 
+    public void setMy_companies(Boolean my_companies);
+
     public RealmList<RealmString> getCompanies();
 }

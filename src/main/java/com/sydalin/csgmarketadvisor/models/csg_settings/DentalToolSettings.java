@@ -70,6 +70,11 @@ public class DentalToolSettings extends RealmObject implements f3, CSGSettingsIn
     }
 
     @Override
+    public void setMy_companies(Boolean my_companies) {
+        realmSet$my_companies(my_companies);
+    }
+
+    @Override
     public RealmList<RealmString> getCompanies() {
         return realmGet$companies();
     }

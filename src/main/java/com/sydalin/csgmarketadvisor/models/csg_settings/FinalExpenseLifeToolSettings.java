@@ -80,12 +80,29 @@ public class FinalExpenseLifeToolSettings extends RealmObject implements FinalEx
     }
 
     @Override
+    public void setMy_companies(Boolean my_companies) {
+        realmSet$my_companies(my_companies);
+    }
+
+    @Override
     public RealmList<RealmString> getCompanies() {
         return realmGet$companies();
     }
 
     public String getRate_type() {
         return realmGet$rate_type();
+    }
+
+    public void setRate_type(String rate_type) {
+        realmSet$rate_type(rate_type);
+    }
+
+    public Boolean getApply_fees() {
+        return realmGet$apply_fees();
+    }
+
+    public void setApply_fees(Boolean apply_fees) {
+        realmSet$apply_fees(apply_fees);
     }
 
     public String getArea_search_method() {

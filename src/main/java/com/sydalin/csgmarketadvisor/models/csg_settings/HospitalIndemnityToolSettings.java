@@ -67,6 +67,11 @@ public class HospitalIndemnityToolSettings extends RealmObject implements j3, CS
     }
 
     @Override
+    public void setMy_companies(Boolean my_companies) {
+        realmSet$my_companies(my_companies);
+    }
+
+    @Override
     public RealmList<RealmString> getCompanies() {
         return realmGet$companies();
     }

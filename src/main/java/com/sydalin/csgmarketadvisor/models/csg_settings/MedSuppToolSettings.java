@@ -78,6 +78,11 @@ public class MedSuppToolSettings extends RealmObject implements l3, CSGSettingsI
     }
 
     @Override
+    public void setMy_companies(Boolean my_companies) {
+        realmSet$my_companies(my_companies);
+    }
+
+    @Override
     public RealmList<RealmString> getCompanies() {
         return realmGet$companies();
     }
@@ -92,6 +97,30 @@ public class MedSuppToolSettings extends RealmObject implements l3, CSGSettingsI
 
     public Boolean getMarket_analytics() {
         return realmGet$market_analytics();
+    }
+
+    public void setSelect_plans(Boolean select_plans) {
+        realmSet$select_plans(select_plans);
+    }
+
+    public void setApply_discounts(Boolean apply_discounts) {
+        realmSet$apply_discounts(apply_discounts);
+    }
+
+    public String getRate_type() {
+        return realmGet$rate_type();
+    }
+
+    public void setRate_type(String rate_type) {
+        realmSet$rate_type(rate_type);
+    }
+
+    public Boolean getApply_fees() {
+        return realmGet$apply_fees();
+    }
+
+    public void setApply_fees(Boolean apply_fees) {
+        realmSet$apply_fees(apply_fees);
     }
 
     @Override

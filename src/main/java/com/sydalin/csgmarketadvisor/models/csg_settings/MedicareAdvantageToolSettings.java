@@ -78,12 +78,21 @@ public class MedicareAdvantageToolSettings extends RealmObject implements n3, CS
     }
 
     @Override
+    public void setMy_companies(Boolean my_companies) {
+        realmSet$my_companies(my_companies);
+    }
+
+    @Override
     public RealmList<RealmString> getCompanies() {
         return realmGet$companies();
     }
 
     public String getRate_type() {
         return realmGet$rate_type();
+    }
+
+    public void setRate_type(String rate_type) {
+        realmSet$rate_type(rate_type);
     }
 
     @Override

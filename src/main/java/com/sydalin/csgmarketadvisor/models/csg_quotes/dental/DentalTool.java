@@ -1,5 +1,6 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.dental;
 
+import com.sydalin.csgmarketadvisor.lib.CSGStringFormatter;
 import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.RealmString;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
@@ -70,6 +71,22 @@ public class DentalTool extends RealmObject implements l1, NDBInterface, CSGQuot
 
     public RealmList<DentalRider> getRiders() {
         return realmGet$riders();
+    }
+
+    public RealmList<DentalRider> getBase_plans() {
+        return realmGet$base_plans();
+    }
+
+    public String getCompanyNameFullForView() {
+        return realmGet$company_base().realmGet$name_full();
+    }
+
+    public String getPlanNameForView() {
+        return realmGet$plan_name();
+    }
+
+    public String getHouseHoldDiscountForView() {
+        return CSGStringFormatter.formatPercent(realmGet$hh_discount(), 1);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life;
 
+import com.sydalin.csgmarketadvisor.lib.CSGStringFormatter;
 import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.RealmString;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase;
+import com.sydalin.csgmarketadvisor.models.csg_settings.FinalExpenseLifeToolSettings;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterface;
 
 import io.realm.RealmList;
@@ -167,6 +169,84 @@ public class FinalExpenseLifeTool extends RealmObject implements r1, NDBInterfac
 
     public Double getSingle_pay_annual_rate() {
         return realmGet$single_pay_annual_rate();
+    }
+
+    /**
+     * The monthly premium in dollars. The stored rates include the mode's fee; without apply_fees
+     * the fee is taken off.
+     */
+    public double getMonthlyRate(FinalExpenseLifeToolSettings settings) {
+        return withFees(realmGet$monthly_rate(), realmGet$monthly_fee(), settings);
+    }
+
+    /**
+     * The premium of the settings' rate type (annual, semi_annual, quarterly or month) as money.
+     */
+    public String getRateForView(FinalExpenseLifeToolSettings settings) {
+        if ("annual".equals(settings.getRate_type())) {
+            return getAnnualRateForView(settings);
+        } else if ("semi_annual".equals(settings.getRate_type())) {
+            return getSemiAnnualRateForView(settings);
+        } else if ("quarterly".equals(settings.getRate_type())) {
+            return getQuarterlyRateForView(settings);
+        }
+        return CSGStringFormatter.formatMoney(getMonthlyRate(settings));
+    }
+
+    public String getAnnualRateForView(FinalExpenseLifeToolSettings settings) {
+        return CSGStringFormatter.formatMoney(withFees(realmGet$annual_rate(), realmGet$annual_fee(), settings));
+    }
+
+    public String getSemiAnnualRateForView(FinalExpenseLifeToolSettings settings) {
+        return CSGStringFormatter.formatMoney(withFees(realmGet$semi_annual_rate(), realmGet$semi_annual_fee(), settings));
+    }
+
+    public String getQuarterlyRateForView(FinalExpenseLifeToolSettings settings) {
+        return CSGStringFormatter.formatMoney(withFees(realmGet$quarterly_rate(), realmGet$quarterly_fee(), settings));
+    }
+
+    /**
+     * The monthly premium as money, under the stored settings.
+     */
+    public String getMonthlyRateForView() {
+        return CSGStringFormatter.formatMoney(getMonthlyRate(new FinalExpenseLifeToolSettings().get()));
+    }
+
+    private static double withFees(Double rate, Double fee, FinalExpenseLifeToolSettings settings) {
+        if (!settings.getApply_fees() && fee != null) {
+            return rate - fee;
+        }
+        return rate;
+    }
+
+    public String getCompanyNameFullForView() {
+        return realmGet$company_base().realmGet$name_full();
+    }
+
+    public String getPlanNameForView() {
+        return realmGet$plan_name();
+    }
+
+    /**
+     * The kind of benefit, e.g. "Level Benefit".
+     */
+    public String getProductTypeForView() {
+        return realmGet$benefit_name();
+    }
+
+    public String getFaceValueForView() {
+        return CSGStringFormatter.formatMoney(realmGet$face_value());
+    }
+
+    public String getAnnualFeeForView() {
+        return CSGStringFormatter.formatMoney(realmGet$annual_fee());
+    }
+
+    /**
+     * Full, Guaranteed or Simplified.
+     */
+    public String getUnderwritingForView() {
+        return realmGet$underwriting_type();
     }
 
     @Override

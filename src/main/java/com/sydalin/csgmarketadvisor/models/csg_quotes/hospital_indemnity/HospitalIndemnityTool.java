@@ -1,9 +1,11 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity;
 
+import com.sydalin.csgmarketadvisor.lib.CSGStringFormatter;
 import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.RealmString;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase;
+import com.sydalin.csgmarketadvisor.models.csg_settings.HospitalIndemnityToolSettings;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -75,6 +77,39 @@ public class HospitalIndemnityTool extends RealmObject implements x1, NDBInterfa
 
     public RealmList<HospitalIndemnityRider> getRiders() {
         return realmGet$riders();
+    }
+
+    /**
+     * The monthly premium in dollars: the first benefit's rate of each base plan.
+     */
+    public double getMonthlyRate(HospitalIndemnityToolSettings settings) {
+        double rate = 0;
+        for (HospitalIndemnityRider basePlan : realmGet$base_plans()) {
+            if (basePlan.getBenefits().size() > 0) {
+                rate += basePlan.getBenefits().get(0).getRate();
+            }
+        }
+        return rate;
+    }
+
+    public String getMonthlyRateForView() {
+        return CSGStringFormatter.formatMoney(getMonthlyRate(null));
+    }
+
+    public String getCompanyNameFullForView() {
+        return realmGet$company_base().realmGet$name_full();
+    }
+
+    public String getPlanNameForView() {
+        return realmGet$plan_name();
+    }
+
+    public String getHouseHoldDiscountForView() {
+        return CSGStringFormatter.formatPercent(realmGet$hh_discount(), 1);
+    }
+
+    public String getPolicyFeeForView() {
+        return CSGStringFormatter.formatMoney(realmGet$policy_fee());
     }
 
     @Override

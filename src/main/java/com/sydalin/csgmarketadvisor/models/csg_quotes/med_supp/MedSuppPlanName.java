@@ -1,8 +1,12 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
+import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.f2;
 import io.realm.internal.RealmObjectProxy;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A Med Supp plan name offered in a state. Primary key: key.
@@ -16,6 +20,17 @@ public class MedSuppPlanName extends RealmObject implements f2 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    /**
+     * The names of the plans stored for the state, in the order they were stored.
+     */
+    public static List<String> getAllPlanNames(String state) {
+        List<String> planNames = new ArrayList<String>();
+        for (MedSuppPlanName planName : Realm.getDefaultInstance().where(MedSuppPlanName.class).a("state", state).a()) {
+            planNames.add(planName.realmGet$planName());
+        }
+        return planNames;
     }
 
     @Override

@@ -1,10 +1,12 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
+import com.sydalin.csgmarketadvisor.lib.CSGStringFormatter;
 import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.RealmString;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble;
+import com.sydalin.csgmarketadvisor.models.csg_settings.MedSuppToolSettings;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterface;
 
 import io.realm.RealmList;
@@ -12,7 +14,9 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.n2;
 
+import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 /**
  * A Med Supp quote as the quote search returns it. Primary key: key.
@@ -106,6 +110,134 @@ public class MedSuppTool extends RealmObject implements n2, NDBInterface, CSGQuo
 
     public RealmList<MedSuppRateIncrease> getRate_increases() {
         return realmGet$rate_increases();
+    }
+
+    /**
+     * The monthly premium in cents, with the quote's fees when the settings apply fees.
+     */
+    public double getMonthlyRate(MedSuppToolSettings settings) {
+        return getRate(settings, "month");
+    }
+
+    /**
+     * The premium of the settings' rate type (month, quarterly, semi_annual or annual) as money.
+     * The riders carry no price, so the rider selections leave it as it is.
+     */
+    public String getRateForView(MedSuppToolSettings settings, List<String> riderSelections) {
+        return CSGStringFormatter.formatMoney(getRate(settings, settings.getRate_type()) / 100);
+    }
+
+    /**
+     * The rate (in cents) of one payment mode; a fixed fee adds its cents, a percent fee its
+     * share of the rate.
+     */
+    private double getRate(MedSuppToolSettings settings, String rateType) {
+        MedSuppRate rate = realmGet$rate();
+        Double value = rate.realmGet$month();
+        if ("quarterly".equals(rateType)) {
+            value = rate.realmGet$quarterly();
+        } else if ("semi_annual".equals(rateType)) {
+            value = rate.realmGet$semi_annual();
+        } else if ("annual".equals(rateType)) {
+            value = rate.realmGet$annual();
+        }
+        double total = value;
+        if (settings.getApply_fees()) {
+            for (MedSuppFee fee : realmGet$fees()) {
+                total += "percent".equals(fee.realmGet$type()) ? value * fee.realmGet$value() : fee.realmGet$value();
+            }
+        }
+        return total;
+    }
+
+    public String getPlanNameForView() {
+        return "Plan " + realmGet$plan();
+    }
+
+    public String getCompanyNameFullForView() {
+        return realmGet$company_base().realmGet$name_full();
+    }
+
+    /**
+     * The household discount, e.g. "7.0%", or "n/a" for a quote without one.
+     */
+    public String getHHDiscountForView() {
+        for (MedSuppDiscount discount : realmGet$discounts()) {
+            if ("percent".equals(discount.realmGet$type())) {
+                return CSGStringFormatter.formatPercent(discount.realmGet$value(), 1);
+            }
+            return CSGStringFormatter.formatMoney(discount.realmGet$value() / 100);
+        }
+        return CSGStringFormatter.formatPercent(null, 1);
+    }
+
+    /**
+     * The fixed fees in money, or "n/a" when the quote has none.
+     */
+    public String getPolicyFeeForView() {
+        Double cents = null;
+        for (MedSuppFee fee : realmGet$fees()) {
+            if (!"percent".equals(fee.realmGet$type())) {
+                cents = (cents == null ? 0 : cents) + fee.realmGet$value();
+            }
+        }
+        return CSGStringFormatter.formatMoney(cents == null ? null : cents / 100);
+    }
+
+    /**
+     * "attained_age" gives "Attained Age".
+     */
+    public String getRateTypeForView() {
+        StringBuilder view = new StringBuilder();
+        for (String word : String.valueOf(realmGet$rate_type()).split("_")) {
+            if (word.length() > 0) {
+                view.append(view.length() > 0 ? " " : "").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+            }
+        }
+        return view.toString();
+    }
+
+    public String getRatingClassForView() {
+        return realmGet$rating_class() == null ? "n/a" : realmGet$rating_class();
+    }
+
+    public String getEffectiveDateForView() {
+        return CSGStringFormatter.formatDate(realmGet$effective_date());
+    }
+
+    public String getAMBestRatingForView() {
+        return orNotAvailable(realmGet$company_base().realmGet$ambest_rating());
+    }
+
+    public String getOutlookForView() {
+        return orNotAvailable(realmGet$company_base().realmGet$ambest_outlook());
+    }
+
+    public String getSPRatingForView() {
+        return orNotAvailable(realmGet$company_base().realmGet$sp_rating());
+    }
+
+    /**
+     * Years since the company's established year, or "n/a".
+     */
+    public String getYearsInMarketForView() {
+        Long established = realmGet$company_base().realmGet$established_year();
+        if (established == null) {
+            return "n/a";
+        }
+        return String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - established);
+    }
+
+    public String getParentCompanyNameForView() {
+        CompanyBase companyBase = realmGet$company_base();
+        if (companyBase.realmGet$parent_company_base() != null) {
+            return orNotAvailable(companyBase.realmGet$parent_company_base().realmGet$name());
+        }
+        return orNotAvailable(companyBase.realmGet$parent_company());
+    }
+
+    private static String orNotAvailable(String value) {
+        return value == null || value.isEmpty() ? "n/a" : value;
     }
 
     @Override

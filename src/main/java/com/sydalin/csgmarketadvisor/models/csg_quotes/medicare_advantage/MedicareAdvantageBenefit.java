@@ -17,6 +17,14 @@ public class MedicareAdvantageBenefit extends RealmObject implements r2 {
         }
     }
 
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public String getValue() {
+        return realmGet$value();
+    }
+
     @Override
     public String realmGet$name() {
         return name;

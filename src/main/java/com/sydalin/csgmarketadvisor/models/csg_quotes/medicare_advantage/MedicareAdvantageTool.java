@@ -1,8 +1,10 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage;
 
+import com.sydalin.csgmarketadvisor.lib.CSGStringFormatter;
 import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.RealmString;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
+import com.sydalin.csgmarketadvisor.models.csg_settings.MedicareAdvantageToolSettings;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -84,6 +86,107 @@ public class MedicareAdvantageTool extends RealmObject implements t2, NDBInterfa
 
     public String getMedicare_type() {
         return realmGet$medicare_type();
+    }
+
+    public RealmList<MedicareAdvantageBenefit> getBenefits() {
+        return realmGet$benefits();
+    }
+
+    /**
+     * The monthly premium in cents.
+     */
+    public double getMonthlyRate(MedicareAdvantageToolSettings settings) {
+        return realmGet$month_rate() == null ? 0 : realmGet$month_rate();
+    }
+
+    /**
+     * The premium as money: twelve months for the "annual" rate type, else one.
+     */
+    public String getRateForView(MedicareAdvantageToolSettings settings) {
+        double cents = getMonthlyRate(settings);
+        if ("annual".equals(settings.getRate_type())) {
+            cents = cents * 12;
+        }
+        return CSGStringFormatter.formatMoney(cents / 100);
+    }
+
+    public String getCompanyNameFullForView() {
+        return realmGet$organization_name();
+    }
+
+    public String getPlanNameForView() {
+        return realmGet$plan_name();
+    }
+
+    public String getMaxOutOfPocketForView() {
+        return orNotAvailable(realmGet$in_network_moop());
+    }
+
+    /**
+     * The plan's Medicare id: contract, plan and segment, e.g. "H1101-001-0".
+     */
+    public String getPlanLookupForView() {
+        return realmGet$contract_id() + "-" + realmGet$plan_id() + "-" + realmGet$segment_id();
+    }
+
+    public String getDeductibleForView() {
+        return getDrugDeductibleForView();
+    }
+
+    /**
+     * The stars out of five, e.g. "4.5", or "n/a".
+     */
+    public String getStarRatingForView() {
+        return realmGet$overall_star_rating() == null ? "n/a" : String.valueOf(realmGet$overall_star_rating());
+    }
+
+    public String getPlanTypeForView() {
+        return orNotAvailable(realmGet$plan_type());
+    }
+
+    /**
+     * The annual drug deductible, stored in dollars.
+     */
+    public String getDrugDeductibleForView() {
+        Long deductible = realmGet$annual_drug_deductible();
+        return CSGStringFormatter.formatMoney(deductible == null ? null : deductible.doubleValue());
+    }
+
+    public String getDrugBenefitForView() {
+        return orNotAvailable(realmGet$drug_benefit_type());
+    }
+
+    public String getHasGapCoverageForView() {
+        return yesNo(realmGet$additional_drug_coverage_offered_in_the_gap());
+    }
+
+    public String getIsLowIncomeSubsidyForView() {
+        return yesNo(realmGet$zero_premium_with_full_low_income_subsidy());
+    }
+
+    public String getSpecialNeedsPlanTypeForView() {
+        return orNotAvailable(realmGet$special_needs_plan_type());
+    }
+
+    /**
+     * The conditions a special needs plan is for, comma separated, or "n/a".
+     */
+    public String getConditionsForView() {
+        StringBuilder conditions = new StringBuilder();
+        if (realmGet$conditions() != null) {
+            for (RealmString condition : realmGet$conditions()) {
+                conditions.append(conditions.length() > 0 ? ", " : "").append(condition.getValue());
+            }
+        }
+        return orNotAvailable(conditions.toString());
+    }
+
+    private static String yesNo(Boolean value) {
+        return value == null ? "n/a" : (value ? "Yes" : "No");
+    }
+
+    private static String orNotAvailable(String value) {
+        return value == null || value.isEmpty() ? "n/a" : value;
     }
 
     @Override

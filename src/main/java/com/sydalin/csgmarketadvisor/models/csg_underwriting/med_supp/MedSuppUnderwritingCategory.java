@@ -1,8 +1,12 @@
 package com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp;
 
+import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.v3;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One underwriting condition of a Med Supp underwriting category. Primary key: key.
@@ -16,6 +20,23 @@ public class MedSuppUnderwritingCategory extends RealmObject implements v3 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    /**
+     * Deletes every stored row.
+     */
+    public static void clear() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.delete(MedSuppUnderwritingCategory.class);
+        realm.commitTransaction();
+    }
+
+    /**
+     * Every stored row, in the order stored: UnderwritingSelectedItem keeps positions in this list.
+     */
+    public List<MedSuppUnderwritingCategory> getUnderwriting() {
+        return new ArrayList<MedSuppUnderwritingCategory>(Realm.getDefaultInstance().where(MedSuppUnderwritingCategory.class).a());
     }
 
     public String getCategory() {

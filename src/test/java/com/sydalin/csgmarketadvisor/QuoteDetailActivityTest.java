@@ -1,0 +1,267 @@
+package com.sydalin.csgmarketadvisor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.sydalin.csgmarketadvisor.controllers.MelissaDataController;
+import com.sydalin.csgmarketadvisor.controllers.search_quote.CSGQuoteListBase;
+import com.sydalin.csgmarketadvisor.controllers.settings.BaseSettingsController;
+import com.sydalin.csgmarketadvisor.controllers.settings.DentalSettingsController;
+import com.sydalin.csgmarketadvisor.controllers.settings.FinalExpenseLifeSettingsController;
+import com.sydalin.csgmarketadvisor.controllers.settings.HospitalIndemnitySettingsController;
+import com.sydalin.csgmarketadvisor.controllers.settings.MedSuppSettingsController;
+import com.sydalin.csgmarketadvisor.controllers.settings.MedicareAdvantageSettingsController;
+import com.sydalin.csgmarketadvisor.controllers.underwriting.FinalExpenseLifeToolUnderwritingCategoriesController;
+import com.sydalin.csgmarketadvisor.controllers.underwriting.MedSuppToolUnderwritingCategoriesController;
+import com.sydalin.csgmarketadvisor.lib.CSGStringFormatter;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.CollectionBase;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.dental.DentalTool;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeTool;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity.HospitalIndemnityTool;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageTool;
+import com.sydalin.csgmarketadvisor.models.csg_settings.FinalExpenseLifeToolSettings;
+import com.sydalin.csgmarketadvisor.models.csg_settings.MedSuppToolSettings;
+import com.sydalin.csgmarketadvisor.models.csg_settings.MedicareAdvantageToolSettings;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingSelectedItem;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwritingCategory;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwritingCategory;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.realm.Realm;
+
+/**
+ * One quote's details, as QuoteListActivity opens them on a phone: quotes searched from the API
+ * stand-in and stored as the app stores them, then QuoteDetailActivity with the list's extras.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuoteDetailActivityTest {
+
+    private static final String ZIP5 = "78701";
+
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final String scheme = app.getString(R.string.scheme);
+    private final String host = app.getString(R.string.api_host);
+    private final Boolean checkCerts = app.getResources().getBoolean(R.bool.check_certs);
+
+    @Before
+    public void signInAndLookUpTheZip() {
+        AppTestSupport.signedIn(AppTestSupport.AGENT_EMAIL, AppTestSupport.AGENT_PASSWORD);
+        UnderwritingSelectedItem.clear();
+        Bundle zip = new Bundle();
+        zip.putString("zip5", ZIP5);
+        new MelissaDataController(scheme, host, checkCerts).getEntity(zip);
+    }
+
+    @Test
+    public void eachToolShowsCompanyPlanAndRateInTheSettingsRateType() {
+        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
+                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+        Realm.getDefaultInstance().beginTransaction();
+        new MedSuppToolSettings().get().setRate_type("annual");
+        Realm.getDefaultInstance().commitTransaction();
+        MedSuppTool medSupp = CollectionBase.getEntityByKey(MedSuppTool.class, key);
+        assertHeader(show("MedSuppTool", MedSuppTool.class, key), "Acme Mutual Insurance Company", "Plan F",
+                CSGStringFormatter.formatMoney(medSupp.realmGet$rate().realmGet$annual() / 100));
+
+        key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedicareAdvantageTool(scheme, host, checkCerts),
+                new MedicareAdvantageSettingsController(scheme, host, checkCerts), "", "plan", "original");
+        Realm.getDefaultInstance().beginTransaction();
+        new MedicareAdvantageToolSettings().get().setRate_type("annual");
+        Realm.getDefaultInstance().commitTransaction();
+        MedicareAdvantageTool advantage = CollectionBase.getEntityByKey(MedicareAdvantageTool.class, key);
+        assertHeader(show("MedicareAdvantageTool", MedicareAdvantageTool.class, key), advantage.realmGet$organization_name(),
+                advantage.realmGet$plan_name(), CSGStringFormatter.formatMoney(advantage.realmGet$month_rate() * 12 / 100.0) + "/yr");
+
+        key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.FinalExpenseLifeTool(scheme, host, checkCerts),
+                new FinalExpenseLifeSettingsController(scheme, host, checkCerts), "fel-evergreen-silver",
+                "age", "70", "gender", "M", "tobacco", "0", "desired_face_value", "10000");
+        Realm.getDefaultInstance().beginTransaction();
+        new FinalExpenseLifeToolSettings().get().setRate_type("annual");
+        Realm.getDefaultInstance().commitTransaction();
+        FinalExpenseLifeTool finalExpense = CollectionBase.getEntityByKey(FinalExpenseLifeTool.class, key);
+        assertHeader(show("FinalExpenseLifeTool", FinalExpenseLifeTool.class, key), "Evergreen Star Life Insurance Company",
+                "Silver Premier", CSGStringFormatter.formatMoney(finalExpense.realmGet$annual_rate()) + "/yr");
+
+        // Hospital indemnity is priced by the month: the first benefit of its base plan.
+        key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.HospitalIndemnityTool(scheme, host, checkCerts),
+                new HospitalIndemnitySettingsController(scheme, host, checkCerts), "hi-acme", "age", "65", "gender", "F", "tobacco", "0");
+        HospitalIndemnityTool hospital = CollectionBase.getEntityByKey(HospitalIndemnityTool.class, key);
+        assertHeader(show("HospitalIndemnityTool", HospitalIndemnityTool.class, key), "Acme Mutual Insurance Company",
+                "Acme Hospital Cash", CSGStringFormatter.formatMoney(hospital.getBase_plans().get(0).getBenefits().get(0).getRate()));
+
+        // A dental quote keeps no prices, only the names of its plans.
+        key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.DentalTool(scheme, host, checkCerts),
+                new DentalSettingsController(scheme, host, checkCerts), "dn-acme", "age", "65", "gender", "F", "tobacco", "0");
+        QuoteDetailActivity dental = show("DentalTool", DentalTool.class, key);
+        assertHeader(dental, "Acme Mutual Insurance Company", "Acme Dental Preferred", "");
+        List<String> rows = texts(dental.findViewById(R.id.quote_detail_linear_layout));
+        assertTrue(rows.toString(), rows.contains("Preventive & Basic") && rows.contains("Vision") && rows.contains("Hearing"));
+    }
+
+    @Test
+    public void medSuppWithMarketAnalyticsShowsAgeIncreasesHistoryAndMarketData() {
+        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
+                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+        assertTrue(new MedSuppToolSettings().get().getMarket_analytics());
+        QuoteDetailActivity activity = show("MedSuppTool", MedSuppTool.class, key);
+
+        View ageIncreases = activity.findViewById(R.id.quote_detail_age_increases_linear_layout);
+        assertTrue(ageIncreases.isShown());
+        List<String> rows = texts(ageIncreases);
+        // Age 66 first; the increases average 3.1%.
+        assertEquals(rows.toString(), "66", rows.get(rows.indexOf("Increase") + 1));
+        assertEquals(rows.toString(), "3.1%", rows.get(rows.size() - 1));
+        rows = texts(activity.findViewById(R.id.quote_detail_increase_history_linear_layout));
+        assertTrue(rows.toString(), rows.contains("4.5%") && rows.contains("6.2%") && rows.contains("5.1%"));
+        assertEquals(rows.toString(), "5.3%", rows.get(rows.size() - 1));
+        rows = texts(activity.findViewById(R.id.quote_detail_market_data_linear_layout));
+        // National, then Texas (the zip's state).
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("612,000", "41,250", "81.69%", "81.32%", "5.20%", "8.30%")));
+        assertFalse(activity.findViewById(R.id.quote_detail_underwriting_linear_layout).isShown());
+
+        // The menu offers the plan's details, and Up goes back to the list.
+        Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(menu.findItem(R.id.plan_details_button).isVisible());
+        assertFalse(menu.findItem(R.id.drug_lookup_button).isVisible());
+        // (navigateUpTo starts nothing under Robolectric: the Up intent is checked instead.)
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        assertEquals("com.sydalin.csgmarketadvisor.QuoteListActivity", NavUtils.getParentActivityIntent(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void pickingAnotherHospitalIndemnityBenefitChangesThePremium() {
+        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.HospitalIndemnityTool(scheme, host, checkCerts),
+                new HospitalIndemnitySettingsController(scheme, host, checkCerts), "hi-acme", "age", "65", "gender", "F", "tobacco", "0");
+        HospitalIndemnityTool quote = CollectionBase.getEntityByKey(HospitalIndemnityTool.class, key);
+        final QuoteDetailActivity activity = show("HospitalIndemnityTool", HospitalIndemnityTool.class, key);
+        final TextView premium = activity.findViewById(R.id.item_builder_label_value_text_vew);
+        final String first = CSGStringFormatter.formatMoney(quote.getBase_plans().get(0).getBenefits().get(0).getRate());
+        AppTestSupport.waitFor("the base plan's premium", () -> premium.getText().toString().equals(first));
+
+        Spinner basePlan = (Spinner) activity.findViewById(R.id.quote_detail_linear_layout).findViewWithTag("Hospital Confinement (Base Plan)");
+        basePlan.setSelection(3);
+        final String third = CSGStringFormatter.formatMoney(quote.getBase_plans().get(0).getBenefits().get(2).getRate());
+        AppTestSupport.waitFor("the premium of the chosen benefit", () -> premium.getText().toString().equals(third));
+
+        // A rider's benefit adds its rate.
+        Spinner ambulance = (Spinner) activity.findViewById(R.id.quote_detail_linear_layout).findViewWithTag("Ambulance");
+        ambulance.setSelection(1);
+        final String withRider = CSGStringFormatter.formatMoney(CSGStringFormatter.getMoneyValue(third)
+                + CSGStringFormatter.getMoneyValue(CSGStringFormatter.formatMoney(quote.getRiders().get(0).getBenefits().get(0).getRate())));
+        AppTestSupport.waitFor("the premium with the rider", () -> premium.getText().toString().equals(withRider));
+        assertNotEquals(first, withRider);
+    }
+
+    @Test
+    public void chosenUnderwritingConditionsShowTheirOutcome() {
+        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
+                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+        new MedSuppToolUnderwritingCategoriesController(scheme, host, checkCerts).getCollection(new Bundle());
+        List<MedSuppUnderwritingCategory> medSuppCategories = new MedSuppUnderwritingCategory().getUnderwriting();
+        for (int i = 0; i < medSuppCategories.size(); i++) {
+            if (medSuppCategories.get(i).getCondition().equals("Heart attack") || medSuppCategories.get(i).getCondition().equals("COPD")) {
+                UnderwritingSelectedItem.add(i);
+            }
+        }
+        List<String> rows = underwriting(show("MedSuppTool", MedSuppTool.class, key));
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("Heart", "Heart attack", "Decline if within the last 2 years",
+                "Lungs", "COPD", "Decline")));
+
+        UnderwritingSelectedItem.clear();
+        key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.FinalExpenseLifeTool(scheme, host, checkCerts),
+                new FinalExpenseLifeSettingsController(scheme, host, checkCerts), "fel-evergreen-silver",
+                "age", "70", "gender", "M", "tobacco", "0", "desired_face_value", "10000");
+        new FinalExpenseLifeToolUnderwritingCategoriesController(scheme, host, checkCerts).getCollection(new Bundle());
+        List<FinalExpenseLifeUnderwritingCategory> finalExpenseCategories = new FinalExpenseLifeUnderwritingCategory().getUnderwriting();
+        for (int i = 0; i < finalExpenseCategories.size(); i++) {
+            if (finalExpenseCategories.get(i).getCondition().equals("Heart attack")) {
+                UnderwritingSelectedItem.add(i);
+            }
+        }
+        rows = underwriting(show("FinalExpenseLifeTool", FinalExpenseLifeTool.class, key));
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("Heart attack", "Level if more than 2 years ago, else Graded")));
+    }
+
+    /**
+     * Loads the tool's settings and searches around ZIP5 as the search form does; the key of the
+     * first stored quote whose key starts with keyPrefix.
+     */
+    private String quoteKey(CSGQuoteListBase search, BaseSettingsController settings, String keyPrefix, String... form) {
+        settings.getEntity();
+        Bundle bundle = new Bundle();
+        bundle.putString("zip5", ZIP5);
+        bundle.putString("county", "Travis");
+        bundle.putString("sort", "price");
+        for (int i = 0; i < form.length; i += 2) {
+            bundle.putString(form[i], form[i + 1]);
+        }
+        search.getQuoteList(bundle);
+        for (String key : search.getQuoteKeys()) {
+            if (key.startsWith(keyPrefix)) {
+                return key;
+            }
+        }
+        throw new AssertionError("no quote " + keyPrefix + " in " + search.getQuoteKeys());
+    }
+
+    private QuoteDetailActivity show(String className, Class modelClass, String quoteKey) {
+        Intent intent = new Intent(app, QuoteDetailActivity.class);
+        intent.putExtra("quoteKey", quoteKey);
+        intent.putExtra("quoteClass", modelClass);
+        intent.putExtra("className", className);
+        intent.putExtra("zip5", ZIP5);
+        final QuoteDetailActivity activity = Robolectric.buildActivity(QuoteDetailActivity.class, intent).setup().get();
+        AppTestSupport.waitFor("the quote's header", () -> activity.findViewById(R.id.item_builder_title_text_view) != null);
+        return activity;
+    }
+
+    private static List<String> underwriting(QuoteDetailActivity activity) {
+        final View underwriting = activity.findViewById(R.id.quote_detail_underwriting_linear_layout);
+        AppTestSupport.waitFor("the underwriting section", () -> underwriting.isShown());
+        return texts(underwriting);
+    }
+
+    private static void assertHeader(QuoteDetailActivity activity, String company, String plan, String rate) {
+        assertEquals(company, ((TextView) activity.findViewById(R.id.item_builder_title_text_view)).getText().toString());
+        assertEquals(plan, ((TextView) activity.findViewById(R.id.item_builder_subtitle_text_view)).getText().toString());
+        assertEquals(rate, ((TextView) activity.findViewById(R.id.item_builder_label_value_text_vew)).getText().toString());
+    }
+
+    /** The texts of the shown TextViews under view. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<String>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}

@@ -1,0 +1,251 @@
+package com.sydalin.csgmarketadvisor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.DialogFragment;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sydalin.csgmarketadvisor.controllers.CSGRequest;
+import com.sydalin.csgmarketadvisor.controllers.MelissaDataController;
+import com.sydalin.csgmarketadvisor.controllers.search_quote.CSGQuoteListBase;
+import com.sydalin.csgmarketadvisor.controllers.settings.DentalSettingsController;
+import com.sydalin.csgmarketadvisor.controllers.settings.FinalExpenseLifeSettingsController;
+import com.sydalin.csgmarketadvisor.controllers.settings.HospitalIndemnitySettingsController;
+import com.sydalin.csgmarketadvisor.controllers.settings.MedSuppSettingsController;
+import com.sydalin.csgmarketadvisor.controllers.settings.MedicareAdvantageSettingsController;
+import com.sydalin.csgmarketadvisor.lib.class_helper.CSGClassHelper;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingSelectedItem;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwritingCategory;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwritingCategory;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The quote list of a search, as the search form opens it: sorted by monthly rate, filtered by the
+ * rider, settings and underwriting dialogs of its menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuoteListActivityTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final String scheme = app.getString(R.string.scheme);
+    private final String host = app.getString(R.string.api_host);
+    private final Boolean checkCerts = app.getResources().getBoolean(R.bool.check_certs);
+
+    @Before
+    public void signInAndLoadSettings() {
+        AppTestSupport.signedIn(AppTestSupport.AGENT_EMAIL, AppTestSupport.AGENT_PASSWORD);
+        new MedSuppSettingsController(scheme, host, checkCerts).getEntity();
+        new MedicareAdvantageSettingsController(scheme, host, checkCerts).getEntity();
+        new DentalSettingsController(scheme, host, checkCerts).getEntity();
+        new FinalExpenseLifeSettingsController(scheme, host, checkCerts).getEntity();
+        new HospitalIndemnitySettingsController(scheme, host, checkCerts).getEntity();
+    }
+
+    @Test
+    public void everyTool_listsItsQuotesByMonthlyRate() throws Exception {
+        // The searches ask for another order than price, so the list's own sort shows.
+        for (String tool : Arrays.asList("med_supp", "medicare_advantage", "final_expense_life", "hospital_indemnity", "dental")) {
+            List<String> rows = rows(open(tool, "78701", tool.equals("medicare_advantage") ? "organization_name" : "ambest_rating"));
+            assertTrue(tool, rows.size() > 1);
+            double last = 0;
+            for (String row : rows) {
+                assertFalse(tool, row.contains("No Quotes Found"));
+                if (!tool.equals("dental")) {
+                    double premium = premium(row);
+                    assertTrue(tool + " sorted: " + rows, premium >= last);
+                    last = premium;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aRider_keepsOnlyTheQuotesCarryingIt() throws Exception {
+        QuoteListActivity list = open("med_supp", "78701", "price");
+        assertEquals(4, rows(list).size());
+
+        AlertDialog riders = dialog(list, R.id.add_riders_button, "riders_dialog");
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < riders.getListView().getCount(); i++) {
+            names.add(String.valueOf(riders.getListView().getItemAtPosition(i)));
+        }
+        riders.getListView().performItemClick(null, names.indexOf("Dental"), 0);
+        dismiss(riders);
+
+        List<String> rows = rows(list);
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0), rows.get(0).startsWith("Bluestone Life and Health Insurance Company"));
+    }
+
+    @Test
+    public void settingsChanges_changeTheList_andAreKept() throws Exception {
+        QuoteListActivity list = open("med_supp", "78701", "price");
+        List<String> before = rows(list);
+        assertEquals(4, before.size());
+
+        // My companies: the settings' companies are acme_mutual and bluestone_life.
+        AlertDialog settings = dialog(list, R.id.add_settings_button, "settings_dialog");
+        settings.getWindow().getDecorView().findViewWithTag("my_companies").performClick();
+        dismiss(settings);
+        assertEquals(2, rows(list).size());
+
+        // Without select plans the Medicare Select quote goes; with discounts Acme's discounted quote comes.
+        settings = dialog(list, R.id.add_settings_button, "settings_dialog");
+        settings.getWindow().getDecorView().findViewWithTag("my_companies").performClick();
+        settings.getWindow().getDecorView().findViewWithTag("select_plans").performClick();
+        settings.getWindow().getDecorView().findViewWithTag("apply_discounts").performClick();
+        dismiss(settings);
+        List<String> after = rows(list);
+        assertEquals(3, after.size());
+        assertFalse(after.toString(), after.toString().contains("Medicare Select"));
+        assertTrue(after.toString(), row(after, "Acme").contains("HH Discount: 7.0%"));
+        assertTrue(premium(row(after, "Acme")) < premium(row(before, "Acme")));
+
+        AppTestSupport.waitFor("the server to keep the settings", () -> {
+            CSGRequest request = new CSGRequest(scheme, host, "/v1/med_supp/settings.json", checkCerts);
+            request.get();
+            String body = request.getResponseBody();
+            return body.contains("\"select_plans\":false") && body.contains("\"apply_discounts\":true") && body.contains("\"my_companies\":false");
+        });
+    }
+
+    @Test
+    public void aSearchWithoutQuotes_showsNoQuotesFound() throws Exception {
+        // Hospital indemnity is offered in TX, FL and WI only.
+        assertEquals(Arrays.asList("No Quotes Found"), rows(open("hospital_indemnity", "02108", "price")));
+    }
+
+    @Test
+    public void chosenUnderwritingConditions_areKeptForTheDetail() throws Exception {
+        for (String tool : Arrays.asList("med_supp", "final_expense_life")) {
+            QuoteListActivity list = open(tool, "78701", "price");
+            AlertDialog underwriting = dialog(list, R.id.add_underwriting_button, "underwriting_dialog");
+            ListView conditions = (ListView) ((ViewGroup) underwriting.findViewById(android.R.id.custom)).getChildAt(0);
+            AppTestSupport.waitFor("the conditions", () -> conditions.getCount() > 2);
+            String third = String.valueOf(conditions.getItemAtPosition(2));
+            conditions.performItemClick(null, 0, 0);
+            conditions.performItemClick(null, 2, 2);
+            conditions.performItemClick(null, 0, 0);
+            dismiss(underwriting);
+
+            // The detail reads the chosen positions in the stored categories.
+            assertEquals(Arrays.asList(2), UnderwritingSelectedItem.get());
+            if (tool.equals("med_supp")) {
+                MedSuppUnderwritingCategory row = new MedSuppUnderwritingCategory().getUnderwriting().get(2);
+                assertEquals(third, row.getCategory() + ": " + row.getCondition());
+            } else {
+                FinalExpenseLifeUnderwritingCategory row = new FinalExpenseLifeUnderwritingCategory().getUnderwriting().get(2);
+                assertEquals(third, row.getCategory() + ": " + row.getCondition());
+            }
+        }
+    }
+
+    /** Searches as the search form does, then opens the list with the extras the form sends. */
+    private QuoteListActivity open(String tool, String zip5, String sort) throws Exception {
+        Bundle search = new Bundle();
+        search.putString("zip5", zip5);
+        new MelissaDataController(scheme, host, checkCerts).getEntity(search);
+        search.putString("county", zip5.equals("78701") ? "Travis" : "Suffolk");
+        search.putString("sort", sort);
+        if (tool.equals("medicare_advantage")) {
+            search.putString("plan", "original");
+        } else {
+            search.putString("age", "65");
+            search.putString("gender", "F");
+            search.putString("tobacco", "0");
+        }
+        if (tool.equals("med_supp")) {
+            search.putString("plan", "F");
+        } else if (tool.equals("final_expense_life")) {
+            search.putString("desired_face_value", "$10,000.00");
+        }
+        String className = CSGClassHelper.productPlanCodeToClassName(tool);
+        CSGQuoteListBase controller = (CSGQuoteListBase) CSGClassHelper.getInstance(CSGQuoteListBase.class, className,
+                new Object[]{scheme, host, checkCerts}, new Class[]{String.class, String.class, Boolean.class});
+        controller.getQuoteList(search);
+
+        Intent intent = new Intent(app, QuoteListActivity.class);
+        intent.putStringArrayListExtra("quoteKeys", controller.getQuoteKeys());
+        intent.putExtra("zip5", zip5);
+        intent.putExtra("className", className);
+        intent.putExtras(search);
+        return Robolectric.buildActivity(QuoteListActivity.class, intent).setup().get();
+    }
+
+    /** Each row's texts, joined by spaces. */
+    private static List<String> rows(QuoteListActivity list) {
+        ShadowLooper.idleMainLooper();
+        RecyclerView recyclerView = (RecyclerView) list.findViewById(R.id.quote_list);
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 1000, 20000);
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
+            StringBuilder text = new StringBuilder();
+            texts(recyclerView.findViewHolderForAdapterPosition(i).itemView, text);
+            rows.add(text.toString().trim());
+        }
+        return rows;
+    }
+
+    private static void texts(View view, StringBuilder text) {
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append(' ');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static String row(List<String> rows, String start) {
+        for (String row : rows) {
+            if (row.startsWith(start)) {
+                return row;
+            }
+        }
+        throw new AssertionError(start + " in " + rows);
+    }
+
+    private static double premium(String row) {
+        Matcher money = Pattern.compile("Premium: \\$([0-9,]+\\.[0-9]{2})").matcher(row);
+        assertTrue(row, money.find());
+        return Double.parseDouble(money.group(1).replace(",", ""));
+    }
+
+    private static AlertDialog dialog(QuoteListActivity list, int menuItem, String tag) {
+        Shadows.shadowOf(list).clickMenuItem(menuItem);
+        list.getFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        return (AlertDialog) ((DialogFragment) list.getFragmentManager().findFragmentByTag(tag)).getDialog();
+    }
+
+    private static void dismiss(AlertDialog dialog) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
