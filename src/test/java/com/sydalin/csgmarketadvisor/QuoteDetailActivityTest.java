@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,7 +82,7 @@ public class QuoteDetailActivityTest {
     @Test
     public void eachToolShowsCompanyPlanAndRateInTheSettingsRateType() {
         String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
-                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
         Realm.getDefaultInstance().beginTransaction();
         new MedSuppToolSettings().get().setRate_type("annual");
         Realm.getDefaultInstance().commitTransaction();
@@ -89,7 +91,7 @@ public class QuoteDetailActivityTest {
                 CSGStringFormatter.formatMoney(medSupp.realmGet$rate().realmGet$annual() / 100));
 
         key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedicareAdvantageTool(scheme, host, checkCerts),
-                new MedicareAdvantageSettingsController(scheme, host, checkCerts), "", "plan", "original");
+                new MedicareAdvantageSettingsController(scheme, host, checkCerts), ".*", "plan", "original");
         Realm.getDefaultInstance().beginTransaction();
         new MedicareAdvantageToolSettings().get().setRate_type("annual");
         Realm.getDefaultInstance().commitTransaction();
@@ -98,7 +100,7 @@ public class QuoteDetailActivityTest {
                 advantage.realmGet$plan_name(), CSGStringFormatter.formatMoney(advantage.realmGet$month_rate() * 12 / 100.0) + "/yr");
 
         key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.FinalExpenseLifeTool(scheme, host, checkCerts),
-                new FinalExpenseLifeSettingsController(scheme, host, checkCerts), "fel-evergreen-silver",
+                new FinalExpenseLifeSettingsController(scheme, host, checkCerts), "fel-evergreen-silver-.*",
                 "age", "70", "gender", "M", "tobacco", "0", "desired_face_value", "10000");
         Realm.getDefaultInstance().beginTransaction();
         new FinalExpenseLifeToolSettings().get().setRate_type("annual");
@@ -109,14 +111,14 @@ public class QuoteDetailActivityTest {
 
         // Hospital indemnity is priced by the month: the first benefit of its base plan.
         key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.HospitalIndemnityTool(scheme, host, checkCerts),
-                new HospitalIndemnitySettingsController(scheme, host, checkCerts), "hi-acme", "age", "65", "gender", "F", "tobacco", "0");
+                new HospitalIndemnitySettingsController(scheme, host, checkCerts), "hi-acme-.*", "age", "65", "gender", "F", "tobacco", "0");
         HospitalIndemnityTool hospital = CollectionBase.getEntityByKey(HospitalIndemnityTool.class, key);
         assertHeader(show("HospitalIndemnityTool", HospitalIndemnityTool.class, key), "Acme Mutual Insurance Company",
                 "Acme Hospital Cash", CSGStringFormatter.formatMoney(hospital.getBase_plans().get(0).getBenefits().get(0).getRate()));
 
         // A dental quote keeps no prices, only the names of its plans.
         key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.DentalTool(scheme, host, checkCerts),
-                new DentalSettingsController(scheme, host, checkCerts), "dn-acme", "age", "65", "gender", "F", "tobacco", "0");
+                new DentalSettingsController(scheme, host, checkCerts), "dn-acme-.*", "age", "65", "gender", "F", "tobacco", "0");
         QuoteDetailActivity dental = show("DentalTool", DentalTool.class, key);
         assertHeader(dental, "Acme Mutual Insurance Company", "Acme Dental Preferred", "");
         List<String> rows = texts(dental.findViewById(R.id.quote_detail_linear_layout));
@@ -126,7 +128,7 @@ public class QuoteDetailActivityTest {
     @Test
     public void medSuppWithMarketAnalyticsShowsAgeIncreasesHistoryAndMarketData() {
         String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
-                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
         assertTrue(new MedSuppToolSettings().get().getMarket_analytics());
         QuoteDetailActivity activity = show("MedSuppTool", MedSuppTool.class, key);
 
@@ -156,7 +158,7 @@ public class QuoteDetailActivityTest {
     @Test
     public void pickingAnotherHospitalIndemnityBenefitChangesThePremium() {
         String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.HospitalIndemnityTool(scheme, host, checkCerts),
-                new HospitalIndemnitySettingsController(scheme, host, checkCerts), "hi-acme", "age", "65", "gender", "F", "tobacco", "0");
+                new HospitalIndemnitySettingsController(scheme, host, checkCerts), "hi-acme-.*", "age", "65", "gender", "F", "tobacco", "0");
         HospitalIndemnityTool quote = CollectionBase.getEntityByKey(HospitalIndemnityTool.class, key);
         final QuoteDetailActivity activity = show("HospitalIndemnityTool", HospitalIndemnityTool.class, key);
         final TextView premium = activity.findViewById(R.id.item_builder_label_value_text_vew);
@@ -180,7 +182,7 @@ public class QuoteDetailActivityTest {
     @Test
     public void chosenUnderwritingConditionsShowTheirOutcome() {
         String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
-                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
         new MedSuppToolUnderwritingCategoriesController(scheme, host, checkCerts).getCollection(new Bundle());
         List<MedSuppUnderwritingCategory> medSuppCategories = new MedSuppUnderwritingCategory().getUnderwriting();
         for (int i = 0; i < medSuppCategories.size(); i++) {
@@ -194,7 +196,7 @@ public class QuoteDetailActivityTest {
 
         UnderwritingSelectedItem.clear();
         key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.FinalExpenseLifeTool(scheme, host, checkCerts),
-                new FinalExpenseLifeSettingsController(scheme, host, checkCerts), "fel-evergreen-silver",
+                new FinalExpenseLifeSettingsController(scheme, host, checkCerts), "fel-evergreen-silver-.*",
                 "age", "70", "gender", "M", "tobacco", "0", "desired_face_value", "10000");
         new FinalExpenseLifeToolUnderwritingCategoriesController(scheme, host, checkCerts).getCollection(new Bundle());
         List<FinalExpenseLifeUnderwritingCategory> finalExpenseCategories = new FinalExpenseLifeUnderwritingCategory().getUnderwriting();
@@ -207,11 +209,45 @@ public class QuoteDetailActivityTest {
         assertTrue(rows.toString(), rows.containsAll(Arrays.asList("Heart attack", "Level if more than 2 years ago, else Graded")));
     }
 
+    @Test
+    public void quarterlyDownPaymentShowsTheQuarterlyPayFace() {
+        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.FinalExpenseLifeTool(scheme, host, checkCerts),
+                new FinalExpenseLifeSettingsController(scheme, host, checkCerts), "fel-cedar-legacy.*-dp1000",
+                "age", "70", "gender", "M", "tobacco", "0", "desired_face_value", "10000", "desired_down_payment", "1000");
+        Realm.getDefaultInstance().beginTransaction();
+        new FinalExpenseLifeToolSettings().get().setRate_type("quarterly");
+        Realm.getDefaultInstance().commitTransaction();
+        FinalExpenseLifeTool quote = CollectionBase.getEntityByKey(FinalExpenseLifeTool.class, key);
+        List<String> rows = texts(show("FinalExpenseLifeTool", FinalExpenseLifeTool.class, key).findViewById(R.id.quote_detail_linear_layout));
+        assertEquals(rows.toString(), CSGStringFormatter.formatMoney(quote.realmGet$quarterly_pay_face()), rows.get(rows.indexOf("Small Pay Face Value") + 1));
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void twoPane_aTappedQuoteShowsBesideTheList() {
+        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
+                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+        Intent intent = new Intent(app, QuoteListActivity.class);
+        intent.putStringArrayListExtra("quoteKeys", new ArrayList<String>(Arrays.asList(key)));
+        intent.putExtra("zip5", ZIP5);
+        intent.putExtra("className", "MedSuppTool");
+        final QuoteListActivity list = Robolectric.buildActivity(QuoteListActivity.class, intent).setup().get();
+        RecyclerView quotes = (RecyclerView) list.findViewById(R.id.quote_list);
+        quotes.measure(0, 0);
+        quotes.layout(0, 0, 600, 2000);
+        quotes.getChildAt(0).performClick();
+
+        final View pane = list.findViewById(R.id.quote_detail_container);
+        AppTestSupport.waitFor("the quote's header", () -> pane.findViewById(R.id.item_builder_title_text_view) != null);
+        List<String> detail = texts(pane);
+        assertTrue(detail.toString(), detail.containsAll(Arrays.asList("Acme Mutual Insurance Company", "Plan F", "Market Data")));
+    }
+
     /**
      * Loads the tool's settings and searches around ZIP5 as the search form does; the key of the
-     * first stored quote whose key starts with keyPrefix.
+     * first stored quote whose key matches keyPattern.
      */
-    private String quoteKey(CSGQuoteListBase search, BaseSettingsController settings, String keyPrefix, String... form) {
+    private String quoteKey(CSGQuoteListBase search, BaseSettingsController settings, String keyPattern, String... form) {
         settings.getEntity();
         Bundle bundle = new Bundle();
         bundle.putString("zip5", ZIP5);
@@ -222,11 +258,11 @@ public class QuoteDetailActivityTest {
         }
         search.getQuoteList(bundle);
         for (String key : search.getQuoteKeys()) {
-            if (key.startsWith(keyPrefix)) {
+            if (key.matches(keyPattern)) {
                 return key;
             }
         }
-        throw new AssertionError("no quote " + keyPrefix + " in " + search.getQuoteKeys());
+        throw new AssertionError("no quote " + keyPattern + " in " + search.getQuoteKeys());
     }
 
     private QuoteDetailActivity show(String className, Class modelClass, String quoteKey) {

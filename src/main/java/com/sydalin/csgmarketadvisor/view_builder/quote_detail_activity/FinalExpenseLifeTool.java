@@ -113,7 +113,7 @@ public class FinalExpenseLifeTool extends QuoteDetailActivityBuilder {
                 annualSinglePayRate = quote.getSingle_pay_semi_annual_rate();
             } else if (settings.getRate_type().equals("quarterly")) {
                 annualSinglePayFace = quote.getQuarterly_single_pay_face();
-                annualPayFace = quote.getSemi_annual_single_pay_face();
+                annualPayFace = quote.getQuarterly_pay_face();
                 annualSinglePayRate = quote.getSingle_pay_quarterly_rate();
             } else if (settings.getRate_type().equals("month")) {
                 annualSinglePayFace = quote.getMonthly_single_pay_face();

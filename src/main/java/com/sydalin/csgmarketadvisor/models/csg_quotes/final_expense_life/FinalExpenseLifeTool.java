@@ -151,6 +151,10 @@ public class FinalExpenseLifeTool extends RealmObject implements r1, NDBInterfac
         return realmGet$semi_annual_pay_face();
     }
 
+    public Double getQuarterly_pay_face() {
+        return realmGet$quarterly_pay_face();
+    }
+
     public Double getAnnual_pay_face() {
         return realmGet$annual_pay_face();
     }
