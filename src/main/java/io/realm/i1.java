@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Proxy for DentalRider (the base_plans and riders of a DentalTool), a row without a primary key.
+ * Proxy for DentalRider (the base_plans and riders of a DentalTool: name and monthly rate), a row without a primary key.
  */
 public class i1 extends DentalRider
         implements RealmObjectProxy, j1 {
@@ -23,11 +23,13 @@ public class i1 extends DentalRider
      */
     static final class DentalRiderColumnInfo extends ColumnInfo {
         long nameIndex;
+        long rateIndex;
 
         DentalRiderColumnInfo(OsSchemaInfo schemaInfo) {
-            super(1);
+            super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DentalRider");
             this.nameIndex = a("name", "name", objectSchemaInfo);
+            this.rateIndex = a("rate", "rate", objectSchemaInfo);
         }
 
         @Override
@@ -35,6 +37,7 @@ public class i1 extends DentalRider
             final DentalRiderColumnInfo srcInfo = (DentalRiderColumnInfo) src;
             final DentalRiderColumnInfo dstInfo = (DentalRiderColumnInfo) dst;
             dstInfo.nameIndex = srcInfo.nameIndex;
+            dstInfo.rateIndex = srcInfo.rateIndex;
         }
     }
 
@@ -100,9 +103,43 @@ public class i1 extends DentalRider
         }
     }
 
+    @Override
+    @SuppressWarnings("cast")
+    public Double realmGet$rate() {
+        proxyState.c().j();
+        if (proxyState.d().g(columnInfo.rateIndex)) {
+            return null;
+        }
+        return (double) proxyState.d().l(columnInfo.rateIndex);
+    }
+
+    @Override
+    public void realmSet$rate(Double value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final Row row = proxyState.d();
+            if (value == null) {
+                row.c().a(columnInfo.rateIndex, row.d(), true);
+            } else {
+                row.c().a(columnInfo.rateIndex, row.d(), value.doubleValue(), true);
+            }
+            return;
+        }
+
+        proxyState.c().j();
+        if (value == null) {
+            proxyState.d().h(columnInfo.rateIndex);
+        } else {
+            proxyState.d().a(columnInfo.rateIndex, value.doubleValue());
+        }
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DentalRider", 1, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DentalRider", 2, 0);
         builder.a("name", RealmFieldType.STRING, false, false, false);
+        builder.a("rate", RealmFieldType.DOUBLE, false, false, false);
         return builder.a();
     }
 
@@ -135,6 +172,7 @@ public class i1 extends DentalRider
             cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.realmSet$rate(realmObject.realmGet$rate());
         return unmanagedObject;
     }
 
@@ -184,6 +222,7 @@ public class i1 extends DentalRider
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         realmObjectCopy.realmSet$name(newObject.realmGet$name());
+        realmObjectCopy.realmSet$rate(newObject.realmGet$rate());
         return realmObjectCopy;
     }
 
@@ -196,6 +235,10 @@ public class i1 extends DentalRider
         StringBuilder stringBuilder = new StringBuilder("DentalRider = proxy[");
         stringBuilder.append("{name:");
         stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{rate:");
+        stringBuilder.append(realmGet$rate() != null ? realmGet$rate() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

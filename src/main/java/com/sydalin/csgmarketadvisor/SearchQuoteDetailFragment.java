@@ -471,7 +471,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                 }
 
                 // The new spinner is inserted at the old row's index, which pushes the old row
-                // down by one, and the old row is then removed.
+                // down by one, so the old row is removed at index + 1.
                 String countyFips = melissaData.getCounty_names().first().getValue();
                 // Add the new spinner
                 mll.addView(
@@ -487,7 +487,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                         ViewHelper.getIndexOfChild(mll, locationRL)
                 );
                 // Remove the former
-                mll.removeView(locationRL);
+                mll.removeViewAt(ViewHelper.getIndexOfChild(mll, locationRL) + 1);
                 // Enable the getQuote button
                 if (!className.equals("MedSuppTool")){
                     // For "MedSuppTool", the button waits for the plan lookup instead.
@@ -498,7 +498,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                 // The valid values array has to have at least one value as a place holder
                 LinkedHashMap<String,String> countyNamesValidValues = new LinkedHashMap<String,String>();
                 countyNamesValidValues.put("","");
-                // Same insert-then-remove replacement as the success branch.
+                // Same insert-then-remove-at-index-plus-one replacement as the success branch.
                 mll.addView(
                         ItemBuilder.labelSpinnerLinearLayout(
                                 mContext,
@@ -512,7 +512,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                         ViewHelper.getIndexOfChild(mll, locationRL)
                 );
                 // Remove the former
-                mll.removeView(locationRL);
+                mll.removeViewAt(ViewHelper.getIndexOfChild(mll, locationRL) + 1);
                 // Disable the getQuote button
                 mInstance.setEnabledGetQuoteButton(false);
                 // Tell user location data cannot be retrieved
@@ -624,7 +624,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                         ViewHelper.getIndexOfChild(mll, planRL)
                 );
                 // Remove the former
-                mll.removeView(planRL);
+                mll.removeViewAt(ViewHelper.getIndexOfChild(mll, planRL) + 1);
                 // Enable the getQuote button
                 mInstance.setEnabledGetQuoteButton(true);
             }
@@ -632,8 +632,8 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                 // The valid values array has to have at least one value as a place holder
                 LinkedHashMap<String,String> planNamesValidValues = new LinkedHashMap<String,String>();
                 planNamesValidValues.put("","");
-                // The new row goes in at the old index and the old row is then removed, as for the
-                // county spinner.
+                // The new row goes in at the old index and the old row is removed at index + 1, as
+                // for the county spinner.
                 mll.addView(
                         ItemBuilder.labelSpinnerLinearLayout(
                                 mContext,
@@ -647,7 +647,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                         ViewHelper.getIndexOfChild(mll, planRL)
                 );
                 // Remove the former
-                mll.removeView(planRL);
+                mll.removeViewAt(ViewHelper.getIndexOfChild(mll, planRL) + 1);
                 // Disable the getQuote button
                 mInstance.setEnabledGetQuoteButton(false);
             }

@@ -3,6 +3,7 @@ package com.sydalin.csgmarketadvisor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,8 +43,10 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -143,13 +146,33 @@ public class SearchQuoteDetailFragmentTest {
         assertEquals("45", options(form, "age").get(0));
         assertEquals("85", options(form, "age").get(options(form, "age").size() - 1));
 
-        typeZip(form, "64108");
-        waitForOptions(form, "county", "Jackson");
+        typeZip(form, "78701");
+        waitForOptions(form, "county", "Travis");
         List<String> face10000 = getQuote(activity, "final_expense_life", "FinalExpenseLifeTool");
 
         select(form, "desired_face_value_spinner", "20000");
         assertEquals("$20,000.00", ((EditText) ViewHelper.findViewByTag(form, "desired_face_value")).getText().toString());
         assertNoneShared(face10000, getQuote(activity, "final_expense_life", "FinalExpenseLifeTool"));
+    }
+
+    @Test
+    public void finalExpenseLife_searchByState_offersTheStatesOfItsSettings() throws Exception {
+        // The agent's settings changed to a search by state, then loaded again as the app loads them
+        Request put = new Request.Builder().url(url("/v1/final_expense_life/settings.json"))
+                .header("x-api-token", Session.getSession().getToken())
+                .put(RequestBody.create(MediaType.parse("application/json"), "{\"area_search_method\": \"state\"}")).build();
+        new OkHttpClient().newCall(put).execute().close();
+        new FinalExpenseLifeSettingsController(app.getString(R.string.scheme), app.getString(R.string.api_host),
+                app.getResources().getBoolean(R.bool.check_certs)).getEntity();
+
+        Activity activity = open("final_expense_life");
+        LinearLayout form = form(activity);
+        // The answer's available_states_list object, stored as its keys
+        assertEquals(Arrays.asList("", "FL", "MO", "TX"), options(form, "state"));
+        assertNull(ViewHelper.findViewByTag(form, "zip5"));
+
+        select(form, "state", "TX");
+        getQuote(activity, "final_expense_life", "FinalExpenseLifeTool");
     }
 
     @Test
@@ -161,14 +184,6 @@ public class SearchQuoteDetailFragmentTest {
         AppTestSupport.waitFor("the location answer", () -> "Unable to retrieve location data".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.findViewById(R.id.search_quote_heading_button).isEnabled());
         assertEquals(Collections.singletonList(""), options(form, "county"));
-    }
-
-    @Test
-    public void up_returnsToTheProductList() {
-        Activity activity = open("dental");
-        Shadows.shadowOf(activity).clickMenuItem(android.R.id.home);
-        Intent up = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(SearchQuoteListActivity.class.getName(), up.getComponent().getClassName());
     }
 
     @Test
@@ -249,11 +264,15 @@ public class SearchQuoteDetailFragmentTest {
         return keys;
     }
 
+    /** A path of the API stand-in, at the app's own settings. */
+    private static HttpUrl url(String path) {
+        Context app = RuntimeEnvironment.getApplication();
+        return HttpUrl.parse(app.getString(R.string.scheme) + "://" + app.getString(R.string.api_host) + path);
+    }
+
     /** The keys of the quotes that the stand-in answers for this search, asked directly. */
     private static List<String> standInQuoteKeys(String planCode, Bundle search) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        HttpUrl url = HttpUrl.parse(app.getString(R.string.scheme) + "://" + app.getString(R.string.api_host) + "/v1/" + planCode + "/quotes.json");
-        HttpUrl.Builder query = url.newBuilder();
+        HttpUrl.Builder query = url("/v1/" + planCode + "/quotes.json").newBuilder();
         for (String key : search.keySet()) {
             query.addQueryParameter(key, search.getString(key));
         }

@@ -5,10 +5,11 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.j1;
 
 /**
- * A base plan or rider of a dental quote.
+ * A base plan or rider of a dental quote: its name and its monthly premium in dollars.
  */
 public class DentalRider extends RealmObject implements j1 {
     private String name;
+    private Double rate;
 
     public DentalRider() {
         if (this instanceof RealmObjectProxy) {
@@ -20,6 +21,10 @@ public class DentalRider extends RealmObject implements j1 {
         return realmGet$name();
     }
 
+    public Double getRate() {
+        return realmGet$rate();
+    }
+
     @Override
     public String realmGet$name() {
         return name;
@@ -28,5 +33,15 @@ public class DentalRider extends RealmObject implements j1 {
     @Override
     public void realmSet$name(String value) {
         this.name = value;
+    }
+
+    @Override
+    public Double realmGet$rate() {
+        return rate;
+    }
+
+    @Override
+    public void realmSet$rate(Double value) {
+        this.rate = value;
     }
 }
