@@ -90,9 +90,10 @@ package apistandin;
  *                                                          tobacco, sort                      company, plan_name, base_plans:[Rider], riders:[Rider],
  *         hh_discount, age, gender, tobacco, state, zip3, zip3_excluded, county, county_excluded, zip5, zip5_excluded
  *         (string lists), effective_date, expires_date, company_base}]
- *         Rider (dental and hospital indemnity) = {name, included, note, benefits:[{amount (string), quantifier, rate
- *         (dollars per month)}]}; the monthly rate of a dental or hospital indemnity quote = the sum of the first
- *         benefit's rate of each base plan (the price that `sort=price` uses).
+ *         Rider (dental) = {name, included, note, rate (dollars per month)}; (hospital indemnity) = {name, included,
+ *         note, benefits:[{amount (string), quantifier, rate (dollars per month)}]}; the monthly rate of a dental quote
+ *         = the sum of its base plans' rates, of a hospital indemnity quote = the sum of the first benefit's rate of
+ *         each base plan (the price that `sort=price` uses).
  * GET     /v1/hospital_indemnity/quotes.json [token]       zip5, county, age, gender,        200 [HospitalIndemnityTool: the DentalTool fields plus
  *                                                          tobacco, sort                      policy_fee (dollars)]
  * GET     /v1/final_expense_life/quotes.json [token]       zip5 (or state), county, age,     200 [FinalExpenseLifeTool {key, created_date,

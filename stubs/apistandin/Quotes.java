@@ -356,6 +356,10 @@ final class Quotes {
     private static JsonArray priced(JsonArray riders, double factor) {
         JsonArray out = riders.deepCopy();
         for (JsonElement rider : out) {
+            if (rider.getAsJsonObject().has("rate")) {
+                rider.getAsJsonObject().addProperty("rate", round2(num(rider.getAsJsonObject(), "rate") * factor));
+                continue;
+            }
             for (JsonElement benefit : rider.getAsJsonObject().getAsJsonArray("benefits")) {
                 JsonObject b = benefit.getAsJsonObject();
                 b.addProperty("rate", round2(num(b, "rate") * factor));
@@ -429,6 +433,10 @@ final class Quotes {
         }
         double sum = 0;
         for (JsonElement basePlan : quote.getAsJsonArray("base_plans")) {
+            if (tool.equals("dental")) {
+                sum += num(basePlan.getAsJsonObject(), "rate");
+                continue;
+            }
             JsonArray benefits = basePlan.getAsJsonObject().getAsJsonArray("benefits");
             sum += benefits.size() > 0 ? num(benefits.get(0).getAsJsonObject(), "rate") : 0;
         }

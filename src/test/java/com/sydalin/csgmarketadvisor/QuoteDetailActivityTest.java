@@ -116,11 +116,12 @@ public class QuoteDetailActivityTest {
         assertHeader(show("HospitalIndemnityTool", HospitalIndemnityTool.class, key), "Acme Mutual Insurance Company",
                 "Acme Hospital Cash", CSGStringFormatter.formatMoney(hospital.getBase_plans().get(0).getBenefits().get(0).getRate()));
 
-        // A dental quote keeps no prices, only the names of its plans.
+        // Dental is priced by the month too: the rate of its base plan.
         key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.DentalTool(scheme, host, checkCerts),
                 new DentalSettingsController(scheme, host, checkCerts), "dn-acme-.*", "age", "65", "gender", "F", "tobacco", "0");
         QuoteDetailActivity dental = show("DentalTool", DentalTool.class, key);
-        assertHeader(dental, "Acme Mutual Insurance Company", "Acme Dental Preferred", "");
+        assertHeader(dental, "Acme Mutual Insurance Company", "Acme Dental Preferred",
+                CSGStringFormatter.formatMoney(CollectionBase.getEntityByKey(DentalTool.class, key).getBase_plans().get(0).getRate()));
         List<String> rows = texts(dental.findViewById(R.id.quote_detail_linear_layout));
         assertTrue(rows.toString(), rows.contains("Preventive & Basic") && rows.contains("Vision") && rows.contains("Hearing"));
     }

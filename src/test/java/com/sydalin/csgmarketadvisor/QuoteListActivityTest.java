@@ -75,11 +75,9 @@ public class QuoteListActivityTest {
             double last = 0;
             for (String row : rows) {
                 assertFalse(tool, row.contains("No Quotes Found"));
-                if (!tool.equals("dental")) {
-                    double premium = premium(row);
-                    assertTrue(tool + " sorted: " + rows, premium >= last);
-                    last = premium;
-                }
+                double premium = premium(row);
+                assertTrue(tool + " sorted: " + rows, premium >= last);
+                last = premium;
             }
         }
     }

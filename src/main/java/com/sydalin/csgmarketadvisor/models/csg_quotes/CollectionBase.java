@@ -3,10 +3,12 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.dental.DentalTool;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeTool;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity.HospitalIndemnityTool;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageTool;
+import com.sydalin.csgmarketadvisor.models.csg_settings.DentalToolSettings;
 import com.sydalin.csgmarketadvisor.models.csg_settings.FinalExpenseLifeToolSettings;
 import com.sydalin.csgmarketadvisor.models.csg_settings.HospitalIndemnityToolSettings;
 import com.sydalin.csgmarketadvisor.models.csg_settings.MedSuppToolSettings;
@@ -64,7 +66,7 @@ public class CollectionBase {
 
     /**
      * The quotes ordered by their monthly rate under the settings, cheapest first; equal rates
-     * keep their order. Dental quotes store no rate, so they keep the order they came in.
+     * keep their order.
      */
     public static <E, F> List<E> sortByMonthlyRate(List<E> quotes, final F settings) {
         List<E> sorted = new ArrayList<E>(quotes);
@@ -86,6 +88,8 @@ public class CollectionBase {
             return ((FinalExpenseLifeTool) quote).getMonthlyRate((FinalExpenseLifeToolSettings) settings);
         } else if (quote instanceof HospitalIndemnityTool) {
             return ((HospitalIndemnityTool) quote).getMonthlyRate((HospitalIndemnityToolSettings) settings);
+        } else if (quote instanceof DentalTool) {
+            return ((DentalTool) quote).getMonthlyRate((DentalToolSettings) settings);
         }
         return 0;
     }

@@ -10,8 +10,8 @@ import com.sydalin.csgmarketadvisor.models.csg_quotes.dental.DentalRider;
 import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
 
 /**
- * Builds the quote-detail rows for a dental quote: everything goes into the root layout. A dental
- * quote keeps only the names of its base plans and riders, so the header shows no premium.
+ * Builds the quote-detail rows for a dental quote: everything goes into the root layout. The header
+ * shows the monthly premium of its base plans.
  */
 public class DentalTool extends QuoteDetailActivityBuilder {
     public static final Class MODEL_CLASS = com.sydalin.csgmarketadvisor.models.csg_quotes.dental.DentalTool.class;
@@ -36,7 +36,7 @@ public class DentalTool extends QuoteDetailActivityBuilder {
 
     @Override
     public void render() {
-        RelativeLayout quoteDetailHeaderView = ItemBuilder.quoteDetailHeaderView(context, quote.getCompanyNameFullForView(), quote.getPlanNameForView(), "");
+        RelativeLayout quoteDetailHeaderView = ItemBuilder.quoteDetailHeaderView(context, quote.getCompanyNameFullForView(), quote.getPlanNameForView(), quote.getMonthlyRateForView());
         getLinearLayout().addView(quoteDetailHeaderView);
 
         RelativeLayout householdDiscountLayout = ItemBuilder.labelTextViewTallLinearLayout(context, "Household Discount", quote.getHouseHoldDiscountForView());

@@ -35,6 +35,7 @@ public class DentalTool extends QuoteListActivityBuilder {
         // The "No Quotes Found" row carries only its message.
         if (quote.getNoQuotesFound() == null || quote.getNoQuotesFound().equals("")) {
             getLinearLayout().addView(ItemBuilder.titleTextViewLinearLayout(context, quote.getCompanyNameFullForView()));
+            getLinearLayout().addView(ItemBuilder.labelTextViewColorAccentLinearLayout(context, "Premium:", quote.getMonthlyRateForView() + "/mo"));
             getLinearLayout().addView(ItemBuilder.labelTextViewInlineLinearLayout(context, "Plan Name:", quote.getPlanNameForView()));
             for (DentalRider basePlan : quote.getBase_plans()) {
                 getLinearLayout().addView(ItemBuilder.labelTextViewInlineLinearLayout(context, "Base Plan:", basePlan.getName()));

@@ -5,6 +5,7 @@ import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.RealmString;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase;
+import com.sydalin.csgmarketadvisor.models.csg_settings.DentalToolSettings;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -75,6 +76,21 @@ public class DentalTool extends RealmObject implements l1, NDBInterface, CSGQuot
 
     public RealmList<DentalRider> getBase_plans() {
         return realmGet$base_plans();
+    }
+
+    /**
+     * The monthly premium in dollars: the rates of the base plans (riders are optional extras).
+     */
+    public double getMonthlyRate(DentalToolSettings settings) {
+        double rate = 0;
+        for (DentalRider basePlan : realmGet$base_plans()) {
+            rate += basePlan.getRate();
+        }
+        return rate;
+    }
+
+    public String getMonthlyRateForView() {
+        return CSGStringFormatter.formatMoney(getMonthlyRate(null));
     }
 
     public String getCompanyNameFullForView() {
