@@ -194,7 +194,7 @@ public class ApiStandIn {
             "has_report_generation_access", "contact_phone", "contact_email", "client_user_management", "final_expense_life_display_name");
     private static final List<String> BASIC_FIELDS = Arrays.asList("default_portal", "company_name", "display_name", "contact_phone",
             "contact_email", "company_image", "nav_bar_color", "nav_text_color", "title_text_color", "secondary_color",
-            "secondary_text_color", "client_user_management", "sidebar_brand_heading_tall");
+            "secondary_text_color", "sidebar_brand_heading_tall");
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final HttpServer server;
@@ -501,7 +501,7 @@ public class ApiStandIn {
         return account;
     }
 
-    private JsonObject admin(Req r, String portal) {
+    private void admin(Req r, String portal) {
         session(r);
         if (!r.portal.equals(portal)) {
             throw error(403, "This token does not belong to portal " + portal + ".");
@@ -509,7 +509,6 @@ public class ApiStandIn {
         if (!bool(membership(r.account, portal), "admin")) {
             throw error(403, "Portal admin access is required.");
         }
-        return r.account;
     }
 
     private JsonObject userJson(JsonObject account, String portal) {
@@ -602,7 +601,7 @@ public class ApiStandIn {
             throw error(403, email + " is not a user of this portal.");
         }
         passwordResets.add(str(account, "email"));
-        return status(true, "detail", new JsonPrimitive("A password reset email has been sent to " + str(account, "email") + "."));
+        return status("detail", new JsonPrimitive("A password reset email has been sent to " + str(account, "email") + "."));
     }
 
     // ---------------------------------------------------------------- portal paths
@@ -652,7 +651,7 @@ public class ApiStandIn {
         if (rest.equals("users/new.json")) {
             r.allow("POST");
             JsonObject account = newAccount(r.required("email"), r.required("password"), r.arg("fname"), r.arg("lname"), r.arg("phone"), portal);
-            return status(true, "user", userRow(account, portal));
+            return status("user", userRow(account, portal));
         }
         if (rest.equals("admins.json")) {
             r.allow("GET");
@@ -722,11 +721,11 @@ public class ApiStandIn {
             }
             if (s[2].equals("verify_email.json")) {
                 account.addProperty("verified", true);
-                return status(true, null, null);
+                return status(null, null);
             }
             if (s[2].equals("password.json")) {
                 account.addProperty("password", r.required("password"));
-                return status(true, null, null);
+                return status(null, null);
             }
             if (s[2].equals("admin.json")) {
                 String flag = r.required("is_admin");
@@ -739,7 +738,7 @@ public class ApiStandIn {
                     throw error(409, "The last administrator of the portal cannot lose admin access.");
                 }
                 membership.addProperty("admin", isAdmin);
-                return status(true, "is_admin", new JsonPrimitive(isAdmin));
+                return status("is_admin", new JsonPrimitive(isAdmin));
             }
         }
         throw error(404, "No such path: " + r.path);
@@ -770,7 +769,7 @@ public class ApiStandIn {
         }
         request.addProperty("created_date", now());
         pending.add(request);
-        return status(true, "key", request.get("key"));
+        return status("key", request.get("key"));
     }
 
     private JsonElement decidePending(Req r, String portal, String key) {
@@ -785,12 +784,12 @@ public class ApiStandIn {
         }
         if (r.method.equals("DELETE")) {
             pending.remove(request);
-            return status(true, null, null);
+            return status(null, null);
         }
         JsonObject account = newAccount(str(request, "email"), str(request, "password"), str(request, "fname"),
                 str(request, "lname"), str(request, "phone"), portal);
         pending.remove(request);
-        return status(true, "user", userRow(account, portal));
+        return status("user", userRow(account, portal));
     }
 
     private JsonElement addByEmail(Req r, String portal) {
@@ -806,13 +805,10 @@ public class ApiStandIn {
         membership.addProperty("app_access", true);
         membership.addProperty("admin", false);
         account.getAsJsonObject("portals").add(portal, membership);
-        return status(true, "user", userRow(account, portal));
+        return status("user", userRow(account, portal));
     }
 
     private JsonObject newAccount(String email, String password, String fname, String lname, String phone, String portal) {
-        if (password == null || password.isEmpty()) {
-            throw error(400, "password is required.");
-        }
         if (accountByEmail(email) != null) {
             throw error(409, "An account with this email already exists.");
         }
@@ -842,7 +838,7 @@ public class ApiStandIn {
             throw error(409, "The last administrator cannot be removed from the portal.");
         }
         account.getAsJsonObject("portals").remove(portal);
-        return status(true, null, null);
+        return status(null, null);
     }
 
     private JsonObject page(Req r, String portal, List<JsonObject> users) {
@@ -893,7 +889,8 @@ public class ApiStandIn {
             if (r.method.equals("PUT")) {
                 updateSettings(kept, r.body, r.query);
             }
-            return kept;
+            // A copy: the answer is written out after the lock is released, while other requests may change kept.
+            return kept.deepCopy();
         }
         r.allow("GET");
         if (rest.equals("quotes.json")) {
@@ -1089,9 +1086,9 @@ public class ApiStandIn {
 
     // ---------------------------------------------------------------- small helpers
 
-    private static JsonObject status(boolean ok, String name, JsonElement value) {
+    private static JsonObject status(String name, JsonElement value) {
         JsonObject out = new JsonObject();
-        out.addProperty("status", ok);
+        out.addProperty("status", true);
         if (name != null) {
             out.add(name, value);
         }

@@ -10,7 +10,6 @@ import io.realm.internal.b_2;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /**
  * A thread's connection to the process's store. It makes the proxies that read and write rows.
@@ -107,7 +106,6 @@ public abstract class BaseRealm {
     final OsSharedRealm e;
     final DefaultRealmModuleMediator mediator;
     private final g0 schema;
-    private boolean closed;
 
     BaseRealm(OsSharedRealm sharedRealm, DefaultRealmModuleMediator mediator, b_2 columnIndices) {
         this.b = Thread.currentThread().getId();
@@ -118,13 +116,11 @@ public abstract class BaseRealm {
     }
 
     /**
-     * Throws IllegalStateException when this realm is closed. The store is shared and synchronized,
-     * so objects that a background task stored may be read on the main thread.
+     * The proxies call this before each read and write. Nothing closes a realm here (the app never
+     * calls close()), and the store is shared and synchronized, so objects that a background task
+     * stored may be read on the main thread: there is nothing to check.
      */
     public void checkIfValid() {
-        if (closed) {
-            throw new IllegalStateException("This Realm instance has already been closed.");
-        }
     }
 
     public void j() {
@@ -147,14 +143,6 @@ public abstract class BaseRealm {
         return getSchema();
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
-    void setClosed() {
-        closed = true;
-    }
-
     public Table getTable(Class<? extends RealmModel> clazz) {
         OsObjectSchemaInfo objectSchemaInfo = mediator.getExpectedObjectSchemaInfoMap().get(clazz);
         if (objectSchemaInfo == null) {
@@ -175,20 +163,12 @@ public abstract class BaseRealm {
     }
 
     /**
-     * The proxy of row rowIndex of the class named dynamicClassName, or of clazz when that is null.
+     * The proxy of row rowIndex of clazz. Queries (e0) never set a class name, so a query result
+     * always has its class; a class name is refused.
      */
-    @SuppressWarnings("unchecked")
     public <E extends RealmModel> E a(Class<E> clazz, String dynamicClassName, long rowIndex) {
         if (dynamicClassName != null) {
-            clazz = null;
-            for (Map.Entry<Class<? extends RealmModel>, OsObjectSchemaInfo> entry : mediator.getExpectedObjectSchemaInfoMap().entrySet()) {
-                if (entry.getValue().getClassName().equals(dynamicClassName)) {
-                    clazz = (Class<E>) entry.getKey();
-                }
-            }
-            if (clazz == null) {
-                throw new IllegalArgumentException("Class '" + dynamicClassName + "' is not part of the schema for this Realm.");
-            }
+            throw new IllegalArgumentException("Objects are found by their class, not by the name '" + dynamicClassName + "'.");
         }
         return a(clazz, rowIndex, false, Collections.<String>emptyList());
     }

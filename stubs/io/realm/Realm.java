@@ -14,8 +14,7 @@ import java.util.Map;
 
 /**
  * The app's database: one in-memory store for the whole process, with a table per model class.
- * Each thread has its own Realm instance; getDefaultInstance() hands out that instance and counts
- * the hand-outs, and close() counts them back; at zero the instance is closed.
+ * Each thread has its own Realm instance, which getDefaultInstance() hands out.
  */
 public class Realm extends BaseRealm {
     private static final String PATH = "default.realm";
@@ -24,8 +23,6 @@ public class Realm extends BaseRealm {
     private static DefaultRealmModuleMediator moduleMediator;
     private static b_2 columnIndices;
     private static OsSharedRealm sharedRealm;
-
-    private int referenceCount;
 
     private Realm() {
         super(sharedRealm, moduleMediator, columnIndices);
@@ -59,29 +56,10 @@ public class Realm extends BaseRealm {
             realm = new Realm();
             threadRealm.set(realm);
         }
-        realm.referenceCount++;
         return realm;
     }
 
-    /**
-     * Hands back one getDefaultInstance(); the last one closes the instance.
-     */
-    public void close() {
-        if (Thread.currentThread().getId() != b) {
-            throw new IllegalStateException("A Realm instance can only be closed on the thread that opened it.");
-        }
-        if (isClosed()) {
-            return;
-        }
-        referenceCount--;
-        if (referenceCount == 0) {
-            setClosed();
-            threadRealm.remove();
-        }
-    }
-
     public <E extends RealmModel> e0<E> where(Class<E> clazz) {
-        checkIfValid();
         return e0.a(this, clazz);
     }
 
@@ -89,12 +67,10 @@ public class Realm extends BaseRealm {
      * Starts a write; a write on another thread waits until this one commits.
      */
     public void beginTransaction() {
-        checkIfValid();
         e.beginTransaction();
     }
 
     public void commitTransaction() {
-        checkIfValid();
         e.commitTransaction();
     }
 
@@ -104,7 +80,6 @@ public class Realm extends BaseRealm {
      * object with the same primary key is stored already.
      */
     public <E extends RealmModel> E copyToRealm(E object) {
-        checkIfValid();
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
@@ -120,7 +95,6 @@ public class Realm extends BaseRealm {
      * IllegalArgumentException if the object's class has no primary key.
      */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
-        checkIfValid();
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
@@ -135,7 +109,6 @@ public class Realm extends BaseRealm {
      * An unmanaged copy of the stored object, with the objects it links to.
      */
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        checkIfValid();
         if (!RealmObject.isManaged(realmObject) || !RealmObject.isValid(realmObject)) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
@@ -146,7 +119,6 @@ public class Realm extends BaseRealm {
      * Deletes every object of the class. Links to them become null and lists drop them.
      */
     public void delete(Class<? extends RealmModel> clazz) {
-        checkIfValid();
         getTable(clazz).clear();
     }
 

@@ -66,7 +66,6 @@ public class RealmList<E> extends AbstractList<E> {
         if (!isManaged()) {
             return unmanagedList.get(location);
         }
-        realm.j();
         return (E) realm.a((Class) clazz, osList.getRowIndex(location), false, Collections.<String>emptyList());
     }
 
@@ -75,7 +74,6 @@ public class RealmList<E> extends AbstractList<E> {
         if (!isManaged()) {
             return unmanagedList.size();
         }
-        realm.j();
         return (int) osList.size();
     }
 
@@ -84,7 +82,6 @@ public class RealmList<E> extends AbstractList<E> {
         if (!isManaged()) {
             unmanagedList.add(location, element);
         } else {
-            realm.j();
             osList.insertRow(location, rowIndexOf(element));
         }
         modCount++;
@@ -101,23 +98,10 @@ public class RealmList<E> extends AbstractList<E> {
     }
 
     @Override
-    public E remove(int location) {
-        E old = get(location);
-        if (!isManaged()) {
-            unmanagedList.remove(location);
-        } else {
-            osList.remove(location);
-        }
-        modCount++;
-        return old;
-    }
-
-    @Override
     public void clear() {
         if (!isManaged()) {
             unmanagedList.clear();
         } else {
-            realm.j();
             osList.removeAll();
         }
         modCount++;

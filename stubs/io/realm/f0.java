@@ -32,7 +32,6 @@ public class f0<E> extends AbstractList<E> {
      * Looks up the rows.
      */
     public boolean b() {
-        realm.j();
         return osResults.load();
     }
 
@@ -46,13 +45,11 @@ public class f0<E> extends AbstractList<E> {
     @Override
     @SuppressWarnings("unchecked")
     public E get(int location) {
-        realm.j();
         return (E) realm.a((Class) clazz, className, osResults.getRowIndex(location));
     }
 
     @Override
     public int size() {
-        realm.j();
         return (int) osResults.size();
     }
 }

@@ -63,12 +63,6 @@ public class OsList {
         setRow(position, targetRow);
     }
 
-    public void remove(long position) {
-        synchronized (table.getSharedRealm()) {
-            list().remove((int) position);
-        }
-    }
-
     public void removeAll() {
         synchronized (table.getSharedRealm()) {
             list().clear();

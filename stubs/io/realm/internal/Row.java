@@ -94,7 +94,7 @@ public class Row {
      * isNullLink.
      */
     public boolean f(long column) {
-        return table.get(column, index) == null;
+        return isNull(column);
     }
 
     /**
@@ -129,7 +129,7 @@ public class Row {
      * nullifyLink.
      */
     public void m(long column) {
-        table.set(column, index, null);
+        setNull(column);
     }
 
     public void setString(long column, String value) {

@@ -1,8 +1,6 @@
 // Stand-in for the Realm library (io.realm.internal.Table), written from the app's callers.
 package io.realm.internal;
 
-import io.realm.RealmFieldType;
-
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -43,7 +41,7 @@ public class Table {
     }
 
     public String getName() {
-        return schemaInfo.getClassName();
+        return getClassName();
     }
 
     public String d() {
@@ -122,19 +120,6 @@ public class Table {
                 }
             }
             return indices;
-        }
-    }
-
-    /**
-     * Deletes one row. Links to it become null and lists drop it.
-     */
-    public void removeRow(long row) {
-        Set<Long> deleted = new HashSet<Long>();
-        synchronized (sharedRealm) {
-            cells(row);
-            delete(row);
-            deleted.add(row);
-            sharedRealm.removeLinksTo(this, deleted);
         }
     }
 
@@ -306,9 +291,5 @@ public class Table {
      */
     public void a(long column, long row, long targetRow, boolean isDefault) {
         set(column, row, targetRow);
-    }
-
-    RealmFieldType getColumnType(long column) {
-        return getProperties().get((int) column).getType();
     }
 }
