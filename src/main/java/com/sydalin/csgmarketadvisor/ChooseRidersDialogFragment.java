@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import com.sydalin.csgmarketadvisor.lib.class_helper.CSGClassHelper;
 import com.sydalin.csgmarketadvisor.models.RiderSelectedItem;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class ChooseRidersDialogFragment extends CSGDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         String className = getActivity().getIntent().getExtras().getString("className");
-        final String product = className.replaceAll("Tool$", "").replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
+        final String product = CSGClassHelper.classNameToProductPlanCode(className);
 
         final String[] names = mAvailableRiderCodeNames.toArray(new String[0]);
         List<String> chosen = RiderSelectedItem.getCodes(product);

@@ -141,8 +141,7 @@ public class ChooseSettingsDialogFragment extends CSGDialogFragment {
         }
         realm.commitTransaction();
 
-        // "MedSuppTool" gives the path's "med_supp".
-        String tool = className.replaceAll("Tool$", "").replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
+        String tool = CSGClassHelper.classNameToProductPlanCode(className);
         new PutSettingsTask("/v1/" + tool + "/settings.json", Collections.singletonMap(field, String.valueOf(value))).execute();
     }
 

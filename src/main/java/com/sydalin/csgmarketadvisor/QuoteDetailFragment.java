@@ -51,10 +51,6 @@ public class QuoteDetailFragment<E extends RealmObject & NDBInterface & CSGQuote
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View rootView = inflater.inflate(R.layout.fragment_quote_detail, container, false);
-        // Clears whatever the container already holds (the list's placeholder in two-pane mode).
-        if (container != null) {
-            container.removeAllViews();
-        }
         LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.quote_detail_linear_layout);
 
         String noQuotesFound = getArguments().getString("noQuotesFound");

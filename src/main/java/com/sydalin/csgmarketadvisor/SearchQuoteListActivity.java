@@ -107,7 +107,7 @@ public class SearchQuoteListActivity extends CSGAppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         Portal portal = Session.getSession().getPortal();
-        if (Boolean.TRUE.equals(portal.realmGet$client_user_management()) && RealmString.realmStringListToStringList(portal.realmGet$portal_admins()).contains(Session.getSession().getUser().realmGet$key())) {
+        if (Boolean.TRUE.equals(portal.getClient_user_management()) && RealmString.realmStringListToStringList(portal.getPortal_admins()).contains(Session.getSession().getUser().getKey())) {
             getMenuInflater().inflate(R.menu.search_quote_list_menu, menu);
         }
         return true;

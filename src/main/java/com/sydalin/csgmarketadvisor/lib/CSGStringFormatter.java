@@ -85,6 +85,13 @@ public class CSGStringFormatter {
     }
 
     /**
+     * The text, or "n/a" when it is null or empty.
+     */
+    public static String orNotAvailable(String value) {
+        return value == null || value.isEmpty() ? NOT_AVAILABLE : value;
+    }
+
+    /**
      * True when both are null or both hold the same text.
      */
     public static boolean nullSafeEquals(String first, String second) {

@@ -50,6 +50,13 @@ public class CSGClassHelper {
         return className.append("Tool").toString();
     }
 
+    /**
+     * The reverse: a tool's class name becomes its plan code, "MedSuppTool" gives "med_supp".
+     */
+    public static String classNameToProductPlanCode(String className) {
+        return className.replaceAll("Tool$", "").replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
+    }
+
     private static Class findClass(Class base, String className) throws ClassNotFoundException {
         String name = className;
         if (!className.contains(".")) {

@@ -50,6 +50,14 @@ public class Portal extends RealmObject implements v2 {
         return realmGet$products();
     }
 
+    public RealmList<RealmString> getPortal_admins() {
+        return realmGet$portal_admins();
+    }
+
+    public Boolean getClient_user_management() {
+        return realmGet$client_user_management();
+    }
+
     @Override
     public String realmGet$key() {
         return key;

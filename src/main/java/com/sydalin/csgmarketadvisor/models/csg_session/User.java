@@ -32,6 +32,10 @@ public class User extends RealmObject implements d3 {
         }
     }
 
+    public String getKey() {
+        return realmGet$key();
+    }
+
     @Override
     public String realmGet$key() {
         return key;

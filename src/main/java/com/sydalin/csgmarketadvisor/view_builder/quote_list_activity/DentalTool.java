@@ -15,7 +15,6 @@ import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
 public class DentalTool extends QuoteListActivityBuilder {
 
     public static final Class MODEL_CLASS = com.sydalin.csgmarketadvisor.models.csg_quotes.dental.DentalTool.class;
-    private QuoteListActivity.SimpleItemRecyclerViewAdapter.ViewHolder holder = null;
     private com.sydalin.csgmarketadvisor.models.csg_quotes.dental.DentalTool quote = null;
 
     public DentalTool() {
@@ -24,7 +23,6 @@ public class DentalTool extends QuoteListActivityBuilder {
 
     public DentalTool(QuoteListActivity.SimpleItemRecyclerViewAdapter.ViewHolder holder, com.sydalin.csgmarketadvisor.models.csg_quotes.dental.DentalTool quote, Context context, LinearLayout linearLayout) {
         super(MODEL_CLASS, context, linearLayout);
-        this.holder = holder;
         this.quote = quote;
     }
 

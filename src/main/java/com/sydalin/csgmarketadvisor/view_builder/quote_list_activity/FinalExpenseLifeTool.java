@@ -15,7 +15,6 @@ import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
 public class FinalExpenseLifeTool extends QuoteListActivityBuilder {
 
     public static final Class MODEL_CLASS = com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeTool.class;
-    private QuoteListActivity.SimpleItemRecyclerViewAdapter.ViewHolder holder = null;
     private com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeTool quote = null;
 
     public FinalExpenseLifeTool() {
@@ -24,7 +23,6 @@ public class FinalExpenseLifeTool extends QuoteListActivityBuilder {
 
     public FinalExpenseLifeTool(QuoteListActivity.SimpleItemRecyclerViewAdapter.ViewHolder holder, com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeTool quote, Context context, LinearLayout linearLayout) {
         super(MODEL_CLASS, context, linearLayout);
-        this.holder = holder;
         this.quote = quote;
     }
 

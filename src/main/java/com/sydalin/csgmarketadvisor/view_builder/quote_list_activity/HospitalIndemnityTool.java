@@ -14,7 +14,6 @@ import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
 public class HospitalIndemnityTool extends QuoteListActivityBuilder {
 
     public static final Class MODEL_CLASS = com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity.HospitalIndemnityTool.class;
-    private QuoteListActivity.SimpleItemRecyclerViewAdapter.ViewHolder holder = null;
     private com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity.HospitalIndemnityTool quote = null;
 
     public HospitalIndemnityTool() {
@@ -23,7 +22,6 @@ public class HospitalIndemnityTool extends QuoteListActivityBuilder {
 
     public HospitalIndemnityTool(QuoteListActivity.SimpleItemRecyclerViewAdapter.ViewHolder holder, com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity.HospitalIndemnityTool quote, Context context, LinearLayout linearLayout) {
         super(MODEL_CLASS, context, linearLayout);
-        this.holder = holder;
         this.quote = quote;
     }
 

@@ -16,7 +16,6 @@ import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
 public class MedSuppTool extends QuoteListActivityBuilder {
 
     public static final Class MODEL_CLASS = com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool.class;
-    private QuoteListActivity.SimpleItemRecyclerViewAdapter.ViewHolder holder = null;
     private com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool quote = null;
 
     public MedSuppTool() {
@@ -25,7 +24,6 @@ public class MedSuppTool extends QuoteListActivityBuilder {
 
     public MedSuppTool(QuoteListActivity.SimpleItemRecyclerViewAdapter.ViewHolder holder, com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool quote, Context context, LinearLayout linearLayout) {
         super(MODEL_CLASS, context, linearLayout);
-        this.holder = holder;
         this.quote = quote;
     }
 

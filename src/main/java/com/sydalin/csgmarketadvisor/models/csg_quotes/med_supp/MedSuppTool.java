@@ -206,15 +206,15 @@ public class MedSuppTool extends RealmObject implements n2, NDBInterface, CSGQuo
     }
 
     public String getAMBestRatingForView() {
-        return orNotAvailable(realmGet$company_base().realmGet$ambest_rating());
+        return CSGStringFormatter.orNotAvailable(realmGet$company_base().realmGet$ambest_rating());
     }
 
     public String getOutlookForView() {
-        return orNotAvailable(realmGet$company_base().realmGet$ambest_outlook());
+        return CSGStringFormatter.orNotAvailable(realmGet$company_base().realmGet$ambest_outlook());
     }
 
     public String getSPRatingForView() {
-        return orNotAvailable(realmGet$company_base().realmGet$sp_rating());
+        return CSGStringFormatter.orNotAvailable(realmGet$company_base().realmGet$sp_rating());
     }
 
     /**
@@ -231,13 +231,9 @@ public class MedSuppTool extends RealmObject implements n2, NDBInterface, CSGQuo
     public String getParentCompanyNameForView() {
         CompanyBase companyBase = realmGet$company_base();
         if (companyBase.realmGet$parent_company_base() != null) {
-            return orNotAvailable(companyBase.realmGet$parent_company_base().realmGet$name());
+            return CSGStringFormatter.orNotAvailable(companyBase.realmGet$parent_company_base().realmGet$name());
         }
-        return orNotAvailable(companyBase.realmGet$parent_company());
-    }
-
-    private static String orNotAvailable(String value) {
-        return value == null || value.isEmpty() ? "n/a" : value;
+        return CSGStringFormatter.orNotAvailable(companyBase.realmGet$parent_company());
     }
 
     @Override

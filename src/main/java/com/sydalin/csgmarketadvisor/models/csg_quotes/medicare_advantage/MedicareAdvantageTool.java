@@ -119,7 +119,7 @@ public class MedicareAdvantageTool extends RealmObject implements t2, NDBInterfa
     }
 
     public String getMaxOutOfPocketForView() {
-        return orNotAvailable(realmGet$in_network_moop());
+        return CSGStringFormatter.orNotAvailable(realmGet$in_network_moop());
     }
 
     /**
@@ -141,7 +141,7 @@ public class MedicareAdvantageTool extends RealmObject implements t2, NDBInterfa
     }
 
     public String getPlanTypeForView() {
-        return orNotAvailable(realmGet$plan_type());
+        return CSGStringFormatter.orNotAvailable(realmGet$plan_type());
     }
 
     /**
@@ -153,7 +153,7 @@ public class MedicareAdvantageTool extends RealmObject implements t2, NDBInterfa
     }
 
     public String getDrugBenefitForView() {
-        return orNotAvailable(realmGet$drug_benefit_type());
+        return CSGStringFormatter.orNotAvailable(realmGet$drug_benefit_type());
     }
 
     public String getHasGapCoverageForView() {
@@ -165,7 +165,7 @@ public class MedicareAdvantageTool extends RealmObject implements t2, NDBInterfa
     }
 
     public String getSpecialNeedsPlanTypeForView() {
-        return orNotAvailable(realmGet$special_needs_plan_type());
+        return CSGStringFormatter.orNotAvailable(realmGet$special_needs_plan_type());
     }
 
     /**
@@ -178,15 +178,11 @@ public class MedicareAdvantageTool extends RealmObject implements t2, NDBInterfa
                 conditions.append(conditions.length() > 0 ? ", " : "").append(condition.getValue());
             }
         }
-        return orNotAvailable(conditions.toString());
+        return CSGStringFormatter.orNotAvailable(conditions.toString());
     }
 
     private static String yesNo(Boolean value) {
         return value == null ? "n/a" : (value ? "Yes" : "No");
-    }
-
-    private static String orNotAvailable(String value) {
-        return value == null || value.isEmpty() ? "n/a" : value;
     }
 
     @Override
