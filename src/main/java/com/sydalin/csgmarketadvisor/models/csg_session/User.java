@@ -36,6 +36,26 @@ public class User extends RealmObject implements d3 {
         return realmGet$key();
     }
 
+    public String getDental_tool_settings() {
+        return realmGet$dental_tool_settings();
+    }
+
+    public String getFinal_expense_life_tool_settings() {
+        return realmGet$final_expense_life_tool_settings();
+    }
+
+    public String getHospital_indemnity_tool_settings() {
+        return realmGet$hospital_indemnity_tool_settings();
+    }
+
+    public String getMed_supp_tool_settings() {
+        return realmGet$med_supp_tool_settings();
+    }
+
+    public String getMedicare_advantage_tool_settings() {
+        return realmGet$medicare_advantage_tool_settings();
+    }
+
     @Override
     public String realmGet$key() {
         return key;

@@ -2,6 +2,7 @@ package com.sydalin.csgmarketadvisor.models.csg_settings;
 
 import com.sydalin.csgmarketadvisor.models.CompanyStateFilter;
 import com.sydalin.csgmarketadvisor.models.RealmString;
+import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -47,11 +48,11 @@ public class DentalToolSettings extends RealmObject implements f3, CSGSettingsIn
     }
 
     /**
-     * The stored settings, or null when none are stored yet.
+     * The signed-in user's stored settings, or null when none are stored yet.
      */
     @Override
     public DentalToolSettings get() {
-        return Realm.getDefaultInstance().where(DentalToolSettings.class).b();
+        return Realm.getDefaultInstance().where(DentalToolSettings.class).a("key", Session.getSession().getUser().getDental_tool_settings()).b();
     }
 
     @Override

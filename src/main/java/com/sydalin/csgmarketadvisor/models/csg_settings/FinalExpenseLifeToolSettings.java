@@ -4,6 +4,8 @@ import com.sydalin.csgmarketadvisor.models.CompanyStateFilter;
 import com.sydalin.csgmarketadvisor.models.RealmString;
 
 import io.realm.FinalExpenseLifeToolSettingsRealmProxyInterface;
+import com.sydalin.csgmarketadvisor.models.csg_session.Session;
+
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -57,11 +59,11 @@ public class FinalExpenseLifeToolSettings extends RealmObject implements FinalEx
     }
 
     /**
-     * The stored settings, or null when none are stored yet.
+     * The signed-in user's stored settings, or null when none are stored yet.
      */
     @Override
     public FinalExpenseLifeToolSettings get() {
-        return Realm.getDefaultInstance().where(FinalExpenseLifeToolSettings.class).b();
+        return Realm.getDefaultInstance().where(FinalExpenseLifeToolSettings.class).a("key", Session.getSession().getUser().getFinal_expense_life_tool_settings()).b();
     }
 
     @Override

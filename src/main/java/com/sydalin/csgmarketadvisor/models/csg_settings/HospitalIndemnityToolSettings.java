@@ -2,6 +2,7 @@ package com.sydalin.csgmarketadvisor.models.csg_settings;
 
 import com.sydalin.csgmarketadvisor.models.CompanyStateFilter;
 import com.sydalin.csgmarketadvisor.models.RealmString;
+import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -44,11 +45,11 @@ public class HospitalIndemnityToolSettings extends RealmObject implements j3, CS
     }
 
     /**
-     * The stored settings, or null when none are stored yet.
+     * The signed-in user's stored settings, or null when none are stored yet.
      */
     @Override
     public HospitalIndemnityToolSettings get() {
-        return Realm.getDefaultInstance().where(HospitalIndemnityToolSettings.class).b();
+        return Realm.getDefaultInstance().where(HospitalIndemnityToolSettings.class).a("key", Session.getSession().getUser().getHospital_indemnity_tool_settings()).b();
     }
 
     @Override

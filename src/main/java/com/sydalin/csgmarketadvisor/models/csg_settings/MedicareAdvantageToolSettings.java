@@ -2,6 +2,7 @@ package com.sydalin.csgmarketadvisor.models.csg_settings;
 
 import com.sydalin.csgmarketadvisor.models.CompanyStateFilter;
 import com.sydalin.csgmarketadvisor.models.RealmString;
+import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -55,11 +56,11 @@ public class MedicareAdvantageToolSettings extends RealmObject implements n3, CS
     }
 
     /**
-     * The stored settings, or null when none are stored yet.
+     * The signed-in user's stored settings, or null when none are stored yet.
      */
     @Override
     public MedicareAdvantageToolSettings get() {
-        return Realm.getDefaultInstance().where(MedicareAdvantageToolSettings.class).b();
+        return Realm.getDefaultInstance().where(MedicareAdvantageToolSettings.class).a("key", Session.getSession().getUser().getMedicare_advantage_tool_settings()).b();
     }
 
     @Override
