@@ -59,7 +59,12 @@ public class Realm extends BaseRealm {
         return realm;
     }
 
+    @SuppressWarnings("unchecked")
     public <E extends RealmModel> e0<E> where(Class<E> clazz) {
+        if (RealmObjectProxy.class.isAssignableFrom(clazz)) {
+            // a proxy's class queries the table of the model class it extends
+            clazz = (Class<E>) clazz.getSuperclass();
+        }
         return e0.a(this, clazz);
     }
 
