@@ -4,77 +4,88 @@ import static com.sydalin.csgmarketadvisor.AppTestSupport.AGENT_EMAIL;
 import static com.sydalin.csgmarketadvisor.AppTestSupport.AGENT_PASSWORD;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.view.View;
-import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
 import android.widget.LinearLayout;
 import android.widget.SearchView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import com.sydalin.csgmarketadvisor.async_tasks.MedSuppPlanDetailsAsyncTask;
 import com.sydalin.csgmarketadvisor.lib.ViewHelper;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.CollectionBase;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageTool;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Plan details, opened from the menu of the large-screen quote list beside a tapped quote, and the
+ * drug look-up, opened from the menu of a quote's detail screen that a tap on its row opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlanDetailsAndDrugLookupTest {
 
-    /** Each row of the layout as the texts of its shown TextViews, joined by " | ". */
+    @Before
+    public void signIn() {
+        AppTestSupport.signedIn(AGENT_EMAIL, AGENT_PASSWORD);
+    }
+
+    /** Each row of the layout as its shown texts, joined by " | ". */
     private static List<String> rows(LinearLayout layout) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < layout.getChildCount(); i++) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(layout.getChildAt(i), texts);
-            rows.add(String.join(" | ", texts));
+            rows.add(String.join(" | ", AppTestSupport.texts(layout.getChildAt(i))));
         }
         return rows;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup && !(view instanceof Spinner)) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     private static String selected(LinearLayout form, String tag) {
         return ((Map.Entry) ((Spinner) ViewHelper.findViewByTag(form, tag)).getSelectedItem()).getValue().toString();
     }
 
-    @Test
-    public void medSuppPlanDetailsShowOneTabPerPlanPartWithItsRows() {
-        AppTestSupport.signedIn(AGENT_EMAIL, AGENT_PASSWORD);
-        Application app = RuntimeEnvironment.getApplication();
-        new MedSuppPlanDetailsAsyncTask(app, "F").execute();
-        final Intent[] started = new Intent[1];
-        AppTestSupport.waitFor("the plan details to open", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(MedSuppPlanDetailsActivity.class.getName(), started[0].getComponent().getClassName());
-        assertTrue((started[0].getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    /** The keys of the quotes of a search around 78701. */
+    private static List<String> search(String className, String... form) throws Exception {
+        List<String> fields = new ArrayList<>(Arrays.asList("zip5", "78701", "county", "Travis", "sort", "price"));
+        fields.addAll(Arrays.asList(form));
+        return AppTestSupport.searchQuotes(className, fields.toArray(new String[0]));
+    }
 
-        MedSuppPlanDetailsActivity activity = Robolectric.buildActivity(MedSuppPlanDetailsActivity.class, started[0]).setup().get();
+    /** The large-screen quote list of one quote, with its row tapped so that its details show beside the list. */
+    private static QuoteListActivity twoPane(String className, String quoteKey) {
+        QuoteListActivity list = AppTestSupport.quoteList(className, Arrays.asList(quoteKey), "zip5", "78701");
+        AppTestSupport.laidOut((RecyclerView) list.findViewById(R.id.quote_list)).getChildAt(0).performClick();
+        AppTestSupport.waitFor("the quote's details", () -> list.findViewById(R.id.item_builder_title_text_view) != null);
+        return list;
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void medSuppPlanDetailsShowOneTabPerPlanPartWithItsRows() throws Exception {
+        String planF = null;
+        for (String key : search("MedSuppTool", "age", "65", "gender", "F", "tobacco", "0", "plan", "F")) {
+            // the quote without the household discount, which the list shows by the agent's settings
+            if (key.endsWith("-sans_hhd")) {
+                planF = key;
+            }
+        }
+        AppTestSupport.pickMenuItem(twoPane("MedSuppTool", planF), R.id.plan_details_button);
+        Intent started = AppTestSupport.waitForStart();
+        assertEquals(MedSuppPlanDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        MedSuppPlanDetailsActivity activity = Robolectric.buildActivity(MedSuppPlanDetailsActivity.class, started).setup().get();
         TabLayout tabs = activity.findViewById(R.id.tabs);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -85,7 +96,7 @@ public class PlanDetailsAndDrugLookupTest {
         List<List<String>> pages = new ArrayList<>(Arrays.asList(null, null, null));
         for (int page = 0; page < 3; page++) {
             tabs.getTabAt(page).select();
-            AppTestSupport.waitFor("page " + page, () -> true);
+            ShadowLooper.idleMainLooper();
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
                 LinearLayout table = f.getView().findViewById(R.id.med_supp_plan_details_linear_layout);
                 pages.set(f.getArguments().getInt("section_number"), rows(table));
@@ -94,6 +105,8 @@ public class PlanDetailsAndDrugLookupTest {
         assertEquals("Services | Medicare Pays | This Plan Pays | You Pay", pages.get(0).get(0));
         assertEquals("Hospitalization |  |  | ", pages.get(0).get(1));
         assertEquals("First 60 days | All but $1,632 | $1,632 (Part A deductible) | $0", pages.get(0).get(2));
+        // Plan F, unlike G, pays the Part B deductible.
+        assertTrue(pages.get(1).toString(), pages.get(1).contains("First $240 of Medicare-approved amounts | $0 | $240 (Part B deductible) | $0"));
         assertTrue(pages.get(1).contains("Part B excess charges (above Medicare-approved amounts) | $0 | All costs | $0"));
         assertTrue(pages.get(2).contains("Emergency care beginning during the first 60 days of each trip outside the USA | $0"
                 + " | 80% of costs after a $250 deductible, to a lifetime maximum of $50,000"
@@ -101,27 +114,17 @@ public class PlanDetailsAndDrugLookupTest {
     }
 
     @Test
-    public void medicareAdvantagePlanDetailsListTheQuotesBenefits() {
-        AppTestSupport.signedIn(AGENT_EMAIL, AGENT_PASSWORD);
-        Bundle search = new Bundle();
-        search.putString("zip5", "78701");
-        search.putString("county", "Travis");
-        search.putString("plan", "original");
-        search.putString("sort", "price");
-        Application app = RuntimeEnvironment.getApplication();
-        List<MedicareAdvantageTool> quotes = new com.sydalin.csgmarketadvisor.controllers.search_quote.MedicareAdvantageTool(
-                app.getString(R.string.scheme), app.getString(R.string.api_host), false).getQuoteList(search);
-        MedicareAdvantageTool quote = null;
-        for (MedicareAdvantageTool q : quotes) {
-            if (q.getPlanNameForView().equals("Summit Choice Plus (PPO)")) {
-                quote = q;
+    public void medicareAdvantagePlanDetailsListTheQuotesBenefits() throws Exception {
+        String summit = null;
+        for (String key : search("MedicareAdvantageTool", "plan", "original")) {
+            if (CollectionBase.getEntityByKey(MedicareAdvantageTool.class, key).getPlanNameForView().equals("Summit Choice Plus (PPO)")) {
+                summit = key;
             }
         }
-
-        Intent intent = new Intent(app, MedicareAdvantagePlanDetailsActivity.class);
-        intent.putExtra("className", "MedicareAdvantageTool");
-        intent.putExtra("quoteKey", quote.getKey());
-        MedicareAdvantagePlanDetailsActivity activity = Robolectric.buildActivity(MedicareAdvantagePlanDetailsActivity.class, intent).setup().get();
+        QuoteDetailActivity detail = AppTestSupport.quoteDetail(
+                AppTestSupport.quoteList("MedicareAdvantageTool", Arrays.asList(summit), "zip5", "78701"), 0);
+        AppTestSupport.pickMenuItem(detail, R.id.plan_details_button);
+        MedicareAdvantagePlanDetailsActivity activity = Robolectric.buildActivity(MedicareAdvantagePlanDetailsActivity.class, AppTestSupport.waitForStart()).setup().get();
 
         List<String> rows = rows((LinearLayout) activity.findViewById(R.id.medicare_advantage_plan_details_linear_layout));
         assertEquals(Arrays.asList("Summit Care Advantage", "Plan | Summit Choice Plus (PPO)", "Plan Lookup | H2202-014-0", "Benefits",
@@ -130,12 +133,12 @@ public class PlanDetailsAndDrugLookupTest {
     }
 
     @Test
-    public void aDrugLookupShowsAKnownMedicationsConditionsAndOutcomesAndSaysWhenNoneIsFound() {
-        AppTestSupport.signedIn(AGENT_EMAIL, AGENT_PASSWORD);
-        PrivacyPolicyActivity activity = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
-        new ChoosePDLDialogFragment().show(activity.getFragmentManager(), "pdl_dialog");
-        AppTestSupport.waitFor("the dialog", () -> activity.getFragmentManager().findFragmentByTag("pdl_dialog") != null);
-        ChoosePDLDialogFragment dialog = (ChoosePDLDialogFragment) activity.getFragmentManager().findFragmentByTag("pdl_dialog");
+    public void aDrugLookupShowsAKnownMedicationsConditionsAndOutcomesAndSaysWhenNoneIsFound() throws Exception {
+        List<String> keys = search("FinalExpenseLifeTool", "age", "70", "gender", "M", "tobacco", "0", "desired_face_value", "10000");
+        QuoteDetailActivity detail = AppTestSupport.quoteDetail(AppTestSupport.quoteList("FinalExpenseLifeTool", keys, "zip5", "78701"), 0);
+        AppTestSupport.pickMenuItem(detail, R.id.drug_lookup_button);
+        AppTestSupport.waitFor("the dialog", () -> detail.getFragmentManager().findFragmentByTag("pdl_dialog") != null);
+        ChoosePDLDialogFragment dialog = (ChoosePDLDialogFragment) detail.getFragmentManager().findFragmentByTag("pdl_dialog");
         final LinearLayout form = dialog.getDialog().findViewById(R.id.pdl_linear_layout);
         SearchView search = form.findViewById(R.id.item_builder_search_view);
 

@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -103,7 +102,7 @@ public class PortalUserListActivityTest {
         RecyclerView rows = list.findViewById(R.id.portaluser_list);
 
         removeInDetail(openDetail(list, 0));
-        AppTestSupport.waitFor("the refusal", () -> "You are unable to remove the last administrator from the portal.".equals(RequestAccountActivityTest.snackbarText(list)));
+        AppTestSupport.waitFor("the refusal", () -> "You are unable to remove the last administrator from the portal.".equals(AppTestSupport.snackbarText(list)));
         assertEquals(11, rows.getAdapter().getItemCount());
 
         removeInDetail(openDetail(list, 1));
@@ -128,12 +127,8 @@ public class PortalUserListActivityTest {
 
         PortalAddAccountActivity create = openAddAccount(list);
         LinearLayout form = create.findViewById(R.id.request_account_linear_layout);
-        String[] values = {"Nora", "Newman", "512-555-0177", "nora@demo.example", "Secret99", "Secret99"};
-        String[] tags = {"fname", "lname", "phone", "email", "personal_password", "personal_password_verify"};
-        for (int i = 0; i < tags.length; i++) {
-            ((EditText) form.findViewWithTag(tags[i])).setText(values[i]);
-        }
-        RequestAccountActivityTest.release(form.findViewById(R.id.item_builder_button));
+        AppTestSupport.fillAccountForm(form, "Nora", "Newman", "512-555-0177", "nora@demo.example", "Secret99", "Secret99");
+        AppTestSupport.release(form.findViewById(R.id.item_builder_button));
         AppTestSupport.waitFor("the account made", () -> create.isFinishing());
 
         listController.pause().resume();
@@ -164,22 +159,13 @@ public class PortalUserListActivityTest {
         assertFalse(new CSGAuthentication(app).signIn("rex@demo.example", "Pending2!"));
         assertTrue(new CSGAuthentication(app).signIn("pat@demo.example", "Pending1!"));
         // an agent's product list has no administration menu
-        assertNull(productMenu().findItem(R.id.portal_users_button));
-    }
-
-    private Toolbar productMenuToolbar;
-
-    private android.view.Menu productMenu() {
         SearchQuoteListActivity products = Robolectric.buildActivity(SearchQuoteListActivity.class).setup().get();
-        productMenuToolbar = products.findViewById(R.id.toolbar);
-        return productMenuToolbar.getMenu();
+        assertNull(((Toolbar) products.findViewById(R.id.toolbar)).getMenu().findItem(R.id.portal_users_button));
     }
 
     /** Picks an item of the product list's menu and gives the intent it started. */
     private Intent fromProductMenu(int itemId) {
-        MenuItem item = productMenu().findItem(itemId);
-        assertTrue(item.isVisible());
-        productMenuToolbar.getMenu().performIdentifierAction(itemId, 0);
+        AppTestSupport.pickMenuItem(Robolectric.buildActivity(SearchQuoteListActivity.class).setup().get(), itemId);
         return shadowOf(app).getNextStartedActivity();
     }
 
@@ -200,14 +186,12 @@ public class PortalUserListActivityTest {
     }
 
     private static void removeInDetail(Activity detail) {
-        Toolbar toolbar = detail.findViewById(R.id.toolbar);
-        toolbar.getMenu().performIdentifierAction(R.id.remove_user_button, 0);
+        AppTestSupport.pickMenuItem(detail, R.id.remove_user_button);
         assertTrue(detail.isFinishing());
     }
 
     private PortalAddAccountActivity openAddAccount(PortalUserListActivity list) {
-        Toolbar toolbar = list.findViewById(R.id.toolbar);
-        toolbar.getMenu().performIdentifierAction(R.id.add_user_button, 0);
+        AppTestSupport.pickMenuItem(list, R.id.add_user_button);
         return Robolectric.buildActivity(PortalAddAccountActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     }
 

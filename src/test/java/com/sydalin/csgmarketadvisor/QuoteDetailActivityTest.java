@@ -6,26 +6,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
+import android.app.Application;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.sydalin.csgmarketadvisor.controllers.MelissaDataController;
-import com.sydalin.csgmarketadvisor.controllers.search_quote.CSGQuoteListBase;
-import com.sydalin.csgmarketadvisor.controllers.settings.BaseSettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.DentalSettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.FinalExpenseLifeSettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.HospitalIndemnitySettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.MedSuppSettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.MedicareAdvantageSettingsController;
 import com.sydalin.csgmarketadvisor.controllers.underwriting.FinalExpenseLifeToolUnderwritingCategoriesController;
 import com.sydalin.csgmarketadvisor.controllers.underwriting.MedSuppToolUnderwritingCategoriesController;
 import com.sydalin.csgmarketadvisor.lib.CSGStringFormatter;
@@ -45,7 +35,6 @@ import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnde
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -58,91 +47,75 @@ import io.realm.Realm;
 
 /**
  * One quote's details, as QuoteListActivity opens them on a phone: quotes searched from the API
- * stand-in and stored as the app stores them, then QuoteDetailActivity with the list's extras.
+ * stand-in and stored as the app stores them, listed, then a tap on the quote's row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteDetailActivityTest {
 
     private static final String ZIP5 = "78701";
 
-    private final Context app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
     private final String scheme = app.getString(R.string.scheme);
     private final String host = app.getString(R.string.api_host);
     private final Boolean checkCerts = app.getResources().getBoolean(R.bool.check_certs);
 
     @Before
-    public void signInAndLookUpTheZip() {
+    public void signIn() {
         AppTestSupport.signedIn(AppTestSupport.AGENT_EMAIL, AppTestSupport.AGENT_PASSWORD);
-        UnderwritingSelectedItem.clear();
-        Bundle zip = new Bundle();
-        zip.putString("zip5", ZIP5);
-        new MelissaDataController(scheme, host, checkCerts).getEntity(zip);
     }
 
     @Test
-    public void eachToolShowsCompanyPlanAndRateInTheSettingsRateType() {
-        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
-                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
-        Realm.getDefaultInstance().beginTransaction();
-        new MedSuppToolSettings().get().setRate_type("annual");
-        Realm.getDefaultInstance().commitTransaction();
+    public void eachToolShowsCompanyPlanAndRateInTheSettingsRateType() throws Exception {
+        String key = quoteKey("MedSuppTool", "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+        change(() -> new MedSuppToolSettings().get().setRate_type("annual"));
         MedSuppTool medSupp = CollectionBase.getEntityByKey(MedSuppTool.class, key);
-        assertHeader(show("MedSuppTool", MedSuppTool.class, key), "Acme Mutual Insurance Company", "Plan F",
+        assertHeader(show("MedSuppTool", key), "Acme Mutual Insurance Company", "Plan F",
                 CSGStringFormatter.formatMoney(medSupp.realmGet$rate().realmGet$annual() / 100));
 
-        key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedicareAdvantageTool(scheme, host, checkCerts),
-                new MedicareAdvantageSettingsController(scheme, host, checkCerts), ".*", "plan", "original");
-        Realm.getDefaultInstance().beginTransaction();
-        new MedicareAdvantageToolSettings().get().setRate_type("annual");
-        Realm.getDefaultInstance().commitTransaction();
+        key = quoteKey("MedicareAdvantageTool", ".*", "plan", "original");
+        change(() -> new MedicareAdvantageToolSettings().get().setRate_type("annual"));
         MedicareAdvantageTool advantage = CollectionBase.getEntityByKey(MedicareAdvantageTool.class, key);
-        assertHeader(show("MedicareAdvantageTool", MedicareAdvantageTool.class, key), advantage.realmGet$organization_name(),
+        assertHeader(show("MedicareAdvantageTool", key), advantage.realmGet$organization_name(),
                 advantage.realmGet$plan_name(), CSGStringFormatter.formatMoney(advantage.realmGet$month_rate() * 12 / 100.0) + "/yr");
 
-        key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.FinalExpenseLifeTool(scheme, host, checkCerts),
-                new FinalExpenseLifeSettingsController(scheme, host, checkCerts), "fel-evergreen-silver-.*",
+        key = quoteKey("FinalExpenseLifeTool", "fel-evergreen-silver-.*",
                 "age", "70", "gender", "M", "tobacco", "0", "desired_face_value", "10000");
-        Realm.getDefaultInstance().beginTransaction();
-        new FinalExpenseLifeToolSettings().get().setRate_type("annual");
-        Realm.getDefaultInstance().commitTransaction();
+        change(() -> new FinalExpenseLifeToolSettings().get().setRate_type("annual"));
         FinalExpenseLifeTool finalExpense = CollectionBase.getEntityByKey(FinalExpenseLifeTool.class, key);
-        assertHeader(show("FinalExpenseLifeTool", FinalExpenseLifeTool.class, key), "Evergreen Star Life Insurance Company",
+        assertHeader(show("FinalExpenseLifeTool", key), "Evergreen Star Life Insurance Company",
                 "Silver Premier", CSGStringFormatter.formatMoney(finalExpense.realmGet$annual_rate()) + "/yr");
 
         // Hospital indemnity is priced by the month: the first benefit of its base plan.
-        key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.HospitalIndemnityTool(scheme, host, checkCerts),
-                new HospitalIndemnitySettingsController(scheme, host, checkCerts), "hi-acme-.*", "age", "65", "gender", "F", "tobacco", "0");
+        key = quoteKey("HospitalIndemnityTool", "hi-acme-.*", "age", "65", "gender", "F", "tobacco", "0");
         HospitalIndemnityTool hospital = CollectionBase.getEntityByKey(HospitalIndemnityTool.class, key);
-        assertHeader(show("HospitalIndemnityTool", HospitalIndemnityTool.class, key), "Acme Mutual Insurance Company",
+        assertHeader(show("HospitalIndemnityTool", key), "Acme Mutual Insurance Company",
                 "Acme Hospital Cash", CSGStringFormatter.formatMoney(hospital.getBase_plans().get(0).getBenefits().get(0).getRate()));
 
         // Dental is priced by the month too: the rate of its base plan.
-        key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.DentalTool(scheme, host, checkCerts),
-                new DentalSettingsController(scheme, host, checkCerts), "dn-acme-.*", "age", "65", "gender", "F", "tobacco", "0");
-        QuoteDetailActivity dental = show("DentalTool", DentalTool.class, key);
+        key = quoteKey("DentalTool", "dn-acme-.*", "age", "65", "gender", "F", "tobacco", "0");
+        QuoteDetailActivity dental = show("DentalTool", key);
         assertHeader(dental, "Acme Mutual Insurance Company", "Acme Dental Preferred",
                 CSGStringFormatter.formatMoney(CollectionBase.getEntityByKey(DentalTool.class, key).getBase_plans().get(0).getRate()));
-        List<String> rows = texts(dental.findViewById(R.id.quote_detail_linear_layout));
+        List<String> rows = AppTestSupport.texts(dental.findViewById(R.id.quote_detail_linear_layout));
         assertTrue(rows.toString(), rows.contains("Preventive & Basic") && rows.contains("Vision") && rows.contains("Hearing"));
     }
 
     @Test
-    public void medSuppWithMarketAnalyticsShowsAgeIncreasesHistoryAndMarketData() {
-        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
-                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+    public void medSuppWithMarketAnalyticsShowsAgeIncreasesHistoryAndMarketData() throws Exception {
+        String key = quoteKey("MedSuppTool", "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
         assertTrue(new MedSuppToolSettings().get().getMarket_analytics());
-        QuoteDetailActivity activity = show("MedSuppTool", MedSuppTool.class, key);
+        QuoteDetailActivity activity = show("MedSuppTool", key);
 
         View ageIncreases = activity.findViewById(R.id.quote_detail_age_increases_linear_layout);
         assertTrue(ageIncreases.isShown());
-        List<String> rows = texts(ageIncreases);
+        List<String> rows = AppTestSupport.texts(ageIncreases);
         // Age 66 first; the increases average 3.1%.
         assertEquals(rows.toString(), "66", rows.get(rows.indexOf("Increase") + 1));
         assertEquals(rows.toString(), "3.1%", rows.get(rows.size() - 1));
-        rows = texts(activity.findViewById(R.id.quote_detail_increase_history_linear_layout));
+        rows = AppTestSupport.texts(activity.findViewById(R.id.quote_detail_increase_history_linear_layout));
         assertTrue(rows.toString(), rows.contains("4.5%") && rows.contains("6.2%") && rows.contains("5.1%"));
         assertEquals(rows.toString(), "5.3%", rows.get(rows.size() - 1));
-        rows = texts(activity.findViewById(R.id.quote_detail_market_data_linear_layout));
+        rows = AppTestSupport.texts(activity.findViewById(R.id.quote_detail_market_data_linear_layout));
         // National, then Texas (the zip's state).
         assertTrue(rows.toString(), rows.containsAll(Arrays.asList("612,000", "41,250", "81.69%", "81.32%", "5.20%", "8.30%")));
         assertFalse(activity.findViewById(R.id.quote_detail_underwriting_linear_layout).isShown());
@@ -157,11 +130,10 @@ public class QuoteDetailActivityTest {
     }
 
     @Test
-    public void pickingAnotherHospitalIndemnityBenefitChangesThePremium() {
-        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.HospitalIndemnityTool(scheme, host, checkCerts),
-                new HospitalIndemnitySettingsController(scheme, host, checkCerts), "hi-acme-.*", "age", "65", "gender", "F", "tobacco", "0");
+    public void pickingAnotherHospitalIndemnityBenefitChangesThePremium() throws Exception {
+        String key = quoteKey("HospitalIndemnityTool", "hi-acme-.*", "age", "65", "gender", "F", "tobacco", "0");
         HospitalIndemnityTool quote = CollectionBase.getEntityByKey(HospitalIndemnityTool.class, key);
-        final QuoteDetailActivity activity = show("HospitalIndemnityTool", HospitalIndemnityTool.class, key);
+        final QuoteDetailActivity activity = show("HospitalIndemnityTool", key);
         final TextView premium = activity.findViewById(R.id.item_builder_label_value_text_vew);
         final String first = CSGStringFormatter.formatMoney(quote.getBase_plans().get(0).getBenefits().get(0).getRate());
         AppTestSupport.waitFor("the base plan's premium", () -> premium.getText().toString().equals(first));
@@ -181,9 +153,9 @@ public class QuoteDetailActivityTest {
     }
 
     @Test
-    public void chosenUnderwritingConditionsShowTheirOutcome() {
-        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
-                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+    public void chosenUnderwritingConditionsShowTheirOutcome() throws Exception {
+        String key = quoteKey("MedSuppTool", "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+        QuoteListActivity list = list("MedSuppTool", key);
         new MedSuppToolUnderwritingCategoriesController(scheme, host, checkCerts).getCollection(new Bundle());
         List<MedSuppUnderwritingCategory> medSuppCategories = new MedSuppUnderwritingCategory().getUnderwriting();
         for (int i = 0; i < medSuppCategories.size(); i++) {
@@ -191,14 +163,13 @@ public class QuoteDetailActivityTest {
                 UnderwritingSelectedItem.add(i);
             }
         }
-        List<String> rows = underwriting(show("MedSuppTool", MedSuppTool.class, key));
+        List<String> rows = underwriting(AppTestSupport.quoteDetail(list, 0));
         assertTrue(rows.toString(), rows.containsAll(Arrays.asList("Heart", "Heart attack", "Decline if within the last 2 years",
                 "Lungs", "COPD", "Decline")));
 
-        UnderwritingSelectedItem.clear();
-        key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.FinalExpenseLifeTool(scheme, host, checkCerts),
-                new FinalExpenseLifeSettingsController(scheme, host, checkCerts), "fel-evergreen-silver-.*",
+        key = quoteKey("FinalExpenseLifeTool", "fel-evergreen-silver-.*",
                 "age", "70", "gender", "M", "tobacco", "0", "desired_face_value", "10000");
+        list = list("FinalExpenseLifeTool", key);
         new FinalExpenseLifeToolUnderwritingCategoriesController(scheme, host, checkCerts).getCollection(new Bundle());
         List<FinalExpenseLifeUnderwritingCategory> finalExpenseCategories = new FinalExpenseLifeUnderwritingCategory().getUnderwriting();
         for (int i = 0; i < finalExpenseCategories.size(); i++) {
@@ -206,99 +177,78 @@ public class QuoteDetailActivityTest {
                 UnderwritingSelectedItem.add(i);
             }
         }
-        rows = underwriting(show("FinalExpenseLifeTool", FinalExpenseLifeTool.class, key));
+        rows = underwriting(AppTestSupport.quoteDetail(list, 0));
         assertTrue(rows.toString(), rows.containsAll(Arrays.asList("Heart attack", "Level if more than 2 years ago, else Graded")));
     }
 
     @Test
-    public void quarterlyDownPaymentShowsTheQuarterlyPayFace() {
-        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.FinalExpenseLifeTool(scheme, host, checkCerts),
-                new FinalExpenseLifeSettingsController(scheme, host, checkCerts), "fel-cedar-legacy.*-dp1000",
+    public void quarterlyDownPaymentShowsTheQuarterlyPayFace() throws Exception {
+        String key = quoteKey("FinalExpenseLifeTool", "fel-cedar-legacy.*-dp1000",
                 "age", "70", "gender", "M", "tobacco", "0", "desired_face_value", "10000", "desired_down_payment", "1000");
-        Realm.getDefaultInstance().beginTransaction();
-        new FinalExpenseLifeToolSettings().get().setRate_type("quarterly");
-        Realm.getDefaultInstance().commitTransaction();
+        change(() -> new FinalExpenseLifeToolSettings().get().setRate_type("quarterly"));
         FinalExpenseLifeTool quote = CollectionBase.getEntityByKey(FinalExpenseLifeTool.class, key);
-        List<String> rows = texts(show("FinalExpenseLifeTool", FinalExpenseLifeTool.class, key).findViewById(R.id.quote_detail_linear_layout));
+        List<String> rows = AppTestSupport.texts(show("FinalExpenseLifeTool", key).findViewById(R.id.quote_detail_linear_layout));
         assertEquals(rows.toString(), CSGStringFormatter.formatMoney(quote.realmGet$quarterly_pay_face()), rows.get(rows.indexOf("Small Pay Face Value") + 1));
     }
 
     @Test
     @Config(qualifiers = "large")
-    public void twoPane_aTappedQuoteShowsBesideTheList() {
-        String key = quoteKey(new com.sydalin.csgmarketadvisor.controllers.search_quote.MedSuppTool(scheme, host, checkCerts),
-                new MedSuppSettingsController(scheme, host, checkCerts), "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
-        Intent intent = new Intent(app, QuoteListActivity.class);
-        intent.putStringArrayListExtra("quoteKeys", new ArrayList<String>(Arrays.asList(key)));
-        intent.putExtra("zip5", ZIP5);
-        intent.putExtra("className", "MedSuppTool");
-        final QuoteListActivity list = Robolectric.buildActivity(QuoteListActivity.class, intent).setup().get();
-        RecyclerView quotes = (RecyclerView) list.findViewById(R.id.quote_list);
-        quotes.measure(0, 0);
-        quotes.layout(0, 0, 600, 2000);
-        quotes.getChildAt(0).performClick();
+    public void twoPane_aTappedQuoteShowsBesideTheList() throws Exception {
+        String key = quoteKey("MedSuppTool", "ms-acme-.*-sans_hhd", "age", "65", "gender", "F", "tobacco", "0", "plan", "F");
+        QuoteListActivity list = list("MedSuppTool", key);
+        AppTestSupport.laidOut((RecyclerView) list.findViewById(R.id.quote_list)).getChildAt(0).performClick();
 
         final View pane = list.findViewById(R.id.quote_detail_container);
         AppTestSupport.waitFor("the quote's header", () -> pane.findViewById(R.id.item_builder_title_text_view) != null);
-        List<String> detail = texts(pane);
+        List<String> detail = AppTestSupport.texts(pane);
         assertTrue(detail.toString(), detail.containsAll(Arrays.asList("Acme Mutual Insurance Company", "Plan F", "Market Data")));
     }
 
     /**
-     * Loads the tool's settings and searches around ZIP5 as the search form does; the key of the
-     * first stored quote whose key matches keyPattern.
+     * Searches around ZIP5 as the search form does; the key of the first stored quote whose key
+     * matches keyPattern.
      */
-    private String quoteKey(CSGQuoteListBase search, BaseSettingsController settings, String keyPattern, String... form) {
-        settings.getEntity();
-        Bundle bundle = new Bundle();
-        bundle.putString("zip5", ZIP5);
-        bundle.putString("county", "Travis");
-        bundle.putString("sort", "price");
-        for (int i = 0; i < form.length; i += 2) {
-            bundle.putString(form[i], form[i + 1]);
-        }
-        search.getQuoteList(bundle);
-        for (String key : search.getQuoteKeys()) {
+    private static String quoteKey(String className, String keyPattern, String... form) throws Exception {
+        List<String> fields = new ArrayList<String>(Arrays.asList("zip5", ZIP5, "county", "Travis", "sort", "price"));
+        fields.addAll(Arrays.asList(form));
+        List<String> keys = AppTestSupport.searchQuotes(className, fields.toArray(new String[0]));
+        for (String key : keys) {
             if (key.matches(keyPattern)) {
                 return key;
             }
         }
-        throw new AssertionError("no quote " + keyPattern + " in " + search.getQuoteKeys());
+        throw new AssertionError("no quote " + keyPattern + " in " + keys);
     }
 
-    private QuoteDetailActivity show(String className, Class modelClass, String quoteKey) {
-        Intent intent = new Intent(app, QuoteDetailActivity.class);
-        intent.putExtra("quoteKey", quoteKey);
-        intent.putExtra("quoteClass", modelClass);
-        intent.putExtra("className", className);
-        intent.putExtra("zip5", ZIP5);
-        final QuoteDetailActivity activity = Robolectric.buildActivity(QuoteDetailActivity.class, intent).setup().get();
-        AppTestSupport.waitFor("the quote's header", () -> activity.findViewById(R.id.item_builder_title_text_view) != null);
-        return activity;
+    /** The quote list of this one quote. */
+    private static QuoteListActivity list(String className, String quoteKey) {
+        return AppTestSupport.quoteList(className, Arrays.asList(quoteKey), "zip5", ZIP5);
+    }
+
+    /** The quote's details, as a tap on its row of the list opens them on a phone. */
+    private static QuoteDetailActivity show(String className, String quoteKey) {
+        return AppTestSupport.quoteDetail(list(className, quoteKey), 0);
+    }
+
+    /** A change of the stored settings, as the settings dialog keeps one. */
+    private static void change(Runnable change) {
+        Realm.getDefaultInstance().beginTransaction();
+        try {
+            change.run();
+        } finally {
+            Realm.getDefaultInstance().commitTransaction();
+        }
     }
 
     private static List<String> underwriting(QuoteDetailActivity activity) {
         final View underwriting = activity.findViewById(R.id.quote_detail_underwriting_linear_layout);
         AppTestSupport.waitFor("the underwriting section", () -> underwriting.isShown());
-        return texts(underwriting);
+        return AppTestSupport.texts(underwriting);
     }
 
     private static void assertHeader(QuoteDetailActivity activity, String company, String plan, String rate) {
         assertEquals(company, ((TextView) activity.findViewById(R.id.item_builder_title_text_view)).getText().toString());
         assertEquals(plan, ((TextView) activity.findViewById(R.id.item_builder_subtitle_text_view)).getText().toString());
         assertEquals(rate, ((TextView) activity.findViewById(R.id.item_builder_label_value_text_vew)).getText().toString());
-    }
-
-    /** The texts of the shown TextViews under view. */
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<String>();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

@@ -8,23 +8,11 @@ import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.sydalin.csgmarketadvisor.controllers.CSGRequest;
-import com.sydalin.csgmarketadvisor.controllers.MelissaDataController;
-import com.sydalin.csgmarketadvisor.controllers.search_quote.CSGQuoteListBase;
-import com.sydalin.csgmarketadvisor.controllers.settings.DentalSettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.FinalExpenseLifeSettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.HospitalIndemnitySettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.MedSuppSettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.MedicareAdvantageSettingsController;
-import com.sydalin.csgmarketadvisor.lib.class_helper.CSGClassHelper;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingSelectedItem;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwritingCategory;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwritingCategory;
@@ -32,7 +20,6 @@ import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnde
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -46,7 +33,7 @@ import java.util.regex.Pattern;
 
 /**
  * The quote list of a search, as the search form opens it: sorted by monthly rate, filtered by the
- * rider, settings and underwriting dialogs of its menu.
+ * settings' company states and by the rider, settings and underwriting dialogs of its menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteListActivityTest {
@@ -57,20 +44,15 @@ public class QuoteListActivityTest {
     private final Boolean checkCerts = app.getResources().getBoolean(R.bool.check_certs);
 
     @Before
-    public void signInAndLoadSettings() {
+    public void signIn() {
         AppTestSupport.signedIn(AppTestSupport.AGENT_EMAIL, AppTestSupport.AGENT_PASSWORD);
-        new MedSuppSettingsController(scheme, host, checkCerts).getEntity();
-        new MedicareAdvantageSettingsController(scheme, host, checkCerts).getEntity();
-        new DentalSettingsController(scheme, host, checkCerts).getEntity();
-        new FinalExpenseLifeSettingsController(scheme, host, checkCerts).getEntity();
-        new HospitalIndemnitySettingsController(scheme, host, checkCerts).getEntity();
     }
 
     @Test
     public void everyTool_listsItsQuotesByMonthlyRate() throws Exception {
         // The searches ask for another order than price, so the list's own sort shows.
-        for (String tool : Arrays.asList("med_supp", "medicare_advantage", "final_expense_life", "hospital_indemnity", "dental")) {
-            List<String> rows = rows(open(tool, "78701", tool.equals("medicare_advantage") ? "organization_name" : "ambest_rating"));
+        for (String tool : Arrays.asList("MedSuppTool", "MedicareAdvantageTool", "FinalExpenseLifeTool", "HospitalIndemnityTool", "DentalTool")) {
+            List<String> rows = rows(open(tool, "78701", tool.equals("MedicareAdvantageTool") ? "organization_name" : "ambest_rating"));
             assertTrue(tool, rows.size() > 1);
             double last = 0;
             for (String row : rows) {
@@ -84,7 +66,7 @@ public class QuoteListActivityTest {
 
     @Test
     public void aRider_keepsOnlyTheQuotesCarryingIt() throws Exception {
-        QuoteListActivity list = open("med_supp", "78701", "price");
+        QuoteListActivity list = open("MedSuppTool", "78701", "price");
         assertEquals(4, rows(list).size());
 
         AlertDialog riders = dialog(list, R.id.add_riders_button, "riders_dialog");
@@ -102,7 +84,7 @@ public class QuoteListActivityTest {
 
     @Test
     public void settingsChanges_changeTheList_andAreKept() throws Exception {
-        QuoteListActivity list = open("med_supp", "78701", "price");
+        QuoteListActivity list = open("MedSuppTool", "78701", "price");
         List<String> before = rows(list);
         assertEquals(4, before.size());
 
@@ -133,14 +115,26 @@ public class QuoteListActivityTest {
     }
 
     @Test
+    public void companyStates_keepTheCompaniesThatTheSettingsAllowInTheZipsState() throws Exception {
+        // Acme Mutual is allowed in Florida only and Bluestone Life in every state; a company not named goes.
+        AppTestSupport.changeSettings("med_supp", "company_states", "[{\"company_key\": \"acme_mutual\", \"state_abbr\": [\"FL\"]},"
+                + " {\"company_key\": \"bluestone_life\", \"state_abbr\": []}]");
+        List<String> rows = rows(open("MedSuppTool", "78701", "price"));
+        assertFalse(rows.isEmpty());
+        for (String row : rows) {
+            assertTrue(rows.toString(), row.startsWith("Bluestone Life and Health Insurance Company"));
+        }
+    }
+
+    @Test
     public void aSearchWithoutQuotes_showsNoQuotesFound() throws Exception {
         // Hospital indemnity is offered in TX, FL and WI only.
-        assertEquals(Arrays.asList("No Quotes Found"), rows(open("hospital_indemnity", "02108", "price")));
+        assertEquals(Arrays.asList("No Quotes Found"), rows(open("HospitalIndemnityTool", "02108", "price")));
     }
 
     @Test
     public void chosenUnderwritingConditions_areKeptForTheDetail() throws Exception {
-        for (String tool : Arrays.asList("med_supp", "final_expense_life")) {
+        for (String tool : Arrays.asList("MedSuppTool", "FinalExpenseLifeTool")) {
             QuoteListActivity list = open(tool, "78701", "price");
             AlertDialog underwriting = dialog(list, R.id.add_underwriting_button, "underwriting_dialog");
             ListView conditions = (ListView) ((ViewGroup) underwriting.findViewById(android.R.id.custom)).getChildAt(0);
@@ -153,7 +147,7 @@ public class QuoteListActivityTest {
 
             // The detail reads the chosen positions in the stored categories.
             assertEquals(Arrays.asList(2), UnderwritingSelectedItem.get());
-            if (tool.equals("med_supp")) {
+            if (tool.equals("MedSuppTool")) {
                 MedSuppUnderwritingCategory row = new MedSuppUnderwritingCategory().getUnderwriting().get(2);
                 assertEquals(third, row.getCategory() + ": " + row.getCondition());
             } else {
@@ -164,60 +158,31 @@ public class QuoteListActivityTest {
     }
 
     /** Searches as the search form does, then opens the list with the extras the form sends. */
-    private QuoteListActivity open(String tool, String zip5, String sort) throws Exception {
-        Bundle search = new Bundle();
-        search.putString("zip5", zip5);
-        new MelissaDataController(scheme, host, checkCerts).getEntity(search);
-        search.putString("county", zip5.equals("78701") ? "Travis" : "Suffolk");
-        search.putString("sort", sort);
-        if (tool.equals("medicare_advantage")) {
-            search.putString("plan", "original");
+    private static QuoteListActivity open(String className, String zip5, String sort) throws Exception {
+        List<String> form = new ArrayList<String>(Arrays.asList("zip5", zip5, "county", zip5.equals("78701") ? "Travis" : "Suffolk", "sort", sort));
+        if (className.equals("MedicareAdvantageTool")) {
+            form.addAll(Arrays.asList("plan", "original"));
         } else {
-            search.putString("age", "65");
-            search.putString("gender", "F");
-            search.putString("tobacco", "0");
+            form.addAll(Arrays.asList("age", "65", "gender", "F", "tobacco", "0"));
         }
-        if (tool.equals("med_supp")) {
-            search.putString("plan", "F");
-        } else if (tool.equals("final_expense_life")) {
-            search.putString("desired_face_value", "$10,000.00");
+        if (className.equals("MedSuppTool")) {
+            form.addAll(Arrays.asList("plan", "F"));
+        } else if (className.equals("FinalExpenseLifeTool")) {
+            form.addAll(Arrays.asList("desired_face_value", "$10,000.00"));
         }
-        String className = CSGClassHelper.productPlanCodeToClassName(tool);
-        CSGQuoteListBase controller = (CSGQuoteListBase) CSGClassHelper.getInstance(CSGQuoteListBase.class, className,
-                new Object[]{scheme, host, checkCerts}, new Class[]{String.class, String.class, Boolean.class});
-        controller.getQuoteList(search);
-
-        Intent intent = new Intent(app, QuoteListActivity.class);
-        intent.putStringArrayListExtra("quoteKeys", controller.getQuoteKeys());
-        intent.putExtra("zip5", zip5);
-        intent.putExtra("className", className);
-        intent.putExtras(search);
-        return Robolectric.buildActivity(QuoteListActivity.class, intent).setup().get();
+        String[] fields = form.toArray(new String[0]);
+        return AppTestSupport.quoteList(className, AppTestSupport.searchQuotes(className, fields), fields);
     }
 
     /** Each row's texts, joined by spaces. */
     private static List<String> rows(QuoteListActivity list) {
         ShadowLooper.idleMainLooper();
-        RecyclerView recyclerView = (RecyclerView) list.findViewById(R.id.quote_list);
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 1000, 20000);
+        RecyclerView recyclerView = AppTestSupport.laidOut((RecyclerView) list.findViewById(R.id.quote_list));
         List<String> rows = new ArrayList<String>();
         for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
-            StringBuilder text = new StringBuilder();
-            texts(recyclerView.findViewHolderForAdapterPosition(i).itemView, text);
-            rows.add(text.toString().trim());
+            rows.add(String.join(" ", AppTestSupport.texts(recyclerView.findViewHolderForAdapterPosition(i).itemView)));
         }
         return rows;
-    }
-
-    private static void texts(View view, StringBuilder text) {
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append(' ');
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 
     private static String row(List<String> rows, String start) {

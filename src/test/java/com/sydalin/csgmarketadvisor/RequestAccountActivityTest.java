@@ -6,14 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.sydalin.csgmarketadvisor.controllers.CSGAuthentication;
 import com.sydalin.csgmarketadvisor.controllers.portal_admin.PendingUsersController;
@@ -46,8 +43,8 @@ public class RequestAccountActivityTest {
     public void aValidRequestOpensTheConfirmationAndWaitsForTheAdmin() {
         RequestAccountActivity activity = Robolectric.buildActivity(RequestAccountActivity.class, fromSignIn(R.id.login_request_account)).setup().get();
         LinearLayout form = activity.findViewById(R.id.request_account_linear_layout);
-        fill(form, "Nina", "Newcomer", "(512) 555-0142", "nina@demo.example", "Welcome1!", "Welcome1!");
-        release(form.findViewById(R.id.item_builder_button));
+        AppTestSupport.fillAccountForm(form, "Nina", "Newcomer", "(512) 555-0142", "nina@demo.example", "Welcome1!", "Welcome1!");
+        AppTestSupport.release(form.findViewById(R.id.item_builder_button));
 
         AppTestSupport.waitFor("the confirmation screen", () -> activity.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -67,13 +64,13 @@ public class RequestAccountActivityTest {
         LinearLayout form = activity.findViewById(R.id.request_account_linear_layout);
         View button = form.findViewById(R.id.item_builder_button);
 
-        fill(form, "Nina", "Newcomer", "5125550142", "nina@demo.example", "Welcome1!", "Welcome2!");
-        release(button);
-        AppTestSupport.waitFor("the mismatch", () -> "Passwords do not match".equals(snackbarText(activity)));
+        AppTestSupport.fillAccountForm(form, "Nina", "Newcomer", "5125550142", "nina@demo.example", "Welcome1!", "Welcome2!");
+        AppTestSupport.release(button);
+        AppTestSupport.waitFor("the mismatch", () -> "Passwords do not match".equals(AppTestSupport.snackbarText(activity)));
 
-        fill(form, "Nina", "Newcomer", "5125550142", "", "Welcome1!", "Welcome1!");
-        release(button);
-        AppTestSupport.waitFor("the empty email", () -> "Please enter a valid email address".equals(snackbarText(activity)));
+        AppTestSupport.fillAccountForm(form, "Nina", "Newcomer", "5125550142", "", "Welcome1!", "Welcome1!");
+        AppTestSupport.release(button);
+        AppTestSupport.waitFor("the empty email", () -> "Please enter a valid email address".equals(AppTestSupport.snackbarText(activity)));
 
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -84,9 +81,9 @@ public class RequestAccountActivityTest {
     public void aResetForAKnownEmailSaysSoAndCloseFinishes() {
         ResetPasswordActivity activity = Robolectric.buildActivity(ResetPasswordActivity.class, fromSignIn(R.id.login_reset_password)).setup().get();
         ((EditText) activity.findViewById(R.id.password_reset_email)).setText(AppTestSupport.AGENT_EMAIL);
-        release(activity.findViewById(R.id.password_reset_button));
+        AppTestSupport.release(activity.findViewById(R.id.password_reset_button));
 
-        AppTestSupport.waitFor("the success message", () -> "Please check your email for a link to reset your password.".equals(snackbarText(activity)));
+        AppTestSupport.waitFor("the success message", () -> "Please check your email for a link to reset your password.".equals(AppTestSupport.snackbarText(activity)));
         assertEquals(1, api.passwordResets().size());
         activity.getWindow().getDecorView().findViewById(android.support.design.R.id.snackbar_action).performClick();
         assertTrue(activity.isFinishing());
@@ -96,9 +93,9 @@ public class RequestAccountActivityTest {
     public void aResetForAnUnknownEmailShowsTheServersDetail() {
         ResetPasswordActivity activity = Robolectric.buildActivity(ResetPasswordActivity.class, fromSignIn(R.id.login_reset_password)).setup().get();
         ((EditText) activity.findViewById(R.id.password_reset_email)).setText("nobody@demo.example");
-        release(activity.findViewById(R.id.password_reset_button));
+        AppTestSupport.release(activity.findViewById(R.id.password_reset_button));
 
-        AppTestSupport.waitFor("the server's detail", () -> "No account was found for nobody@demo.example.".equals(snackbarText(activity)));
+        AppTestSupport.waitFor("the server's detail", () -> "No account was found for nobody@demo.example.".equals(AppTestSupport.snackbarText(activity)));
         assertFalse(activity.isFinishing());
         assertEquals(0, api.passwordResets().size());
     }
@@ -108,23 +105,6 @@ public class RequestAccountActivityTest {
         CSGLoginActivity login = Robolectric.buildActivity(CSGLoginActivity.class).setup().get();
         login.findViewById(linkId).performClick();
         return shadowOf(app).getNextStartedActivity();
-    }
-
-    private static void fill(LinearLayout form, String... values) {
-        String[] tags = {"fname", "lname", "phone", "email", "personal_password", "personal_password_verify"};
-        for (int i = 0; i < tags.length; i++) {
-            ((EditText) form.findViewWithTag(tags[i])).setText(values[i]);
-        }
-    }
-
-    /** A finger lifted from the view (the screens act on the touch release). */
-    static void release(View view) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-    }
-
-    static String snackbarText(Activity activity) {
-        TextView text = activity.getWindow().getDecorView().findViewById(android.support.design.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
     }
 
     /** The portal's pending requests, as an admin lists them. */

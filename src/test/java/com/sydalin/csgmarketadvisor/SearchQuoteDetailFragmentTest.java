@@ -18,11 +18,6 @@ import android.widget.Spinner;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.sydalin.csgmarketadvisor.controllers.settings.DentalSettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.FinalExpenseLifeSettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.HospitalIndemnitySettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.MedSuppSettingsController;
-import com.sydalin.csgmarketadvisor.controllers.settings.MedicareAdvantageSettingsController;
 import com.sydalin.csgmarketadvisor.lib.ViewHelper;
 import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 
@@ -32,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,10 +37,8 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -59,16 +51,8 @@ public class SearchQuoteDetailFragmentTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void signInAndLoadSettings() {
+    public void signIn() {
         AppTestSupport.signedIn(AppTestSupport.AGENT_EMAIL, AppTestSupport.AGENT_PASSWORD);
-        String scheme = app.getString(R.string.scheme);
-        String host = app.getString(R.string.api_host);
-        Boolean checkCerts = app.getResources().getBoolean(R.bool.check_certs);
-        new MedSuppSettingsController(scheme, host, checkCerts).getEntity();
-        new MedicareAdvantageSettingsController(scheme, host, checkCerts).getEntity();
-        new DentalSettingsController(scheme, host, checkCerts).getEntity();
-        new FinalExpenseLifeSettingsController(scheme, host, checkCerts).getEntity();
-        new HospitalIndemnitySettingsController(scheme, host, checkCerts).getEntity();
     }
 
     @Test
@@ -157,13 +141,7 @@ public class SearchQuoteDetailFragmentTest {
 
     @Test
     public void finalExpenseLife_searchByState_offersTheStatesOfItsSettings() throws Exception {
-        // The agent's settings changed to a search by state, then loaded again as the app loads them
-        Request put = new Request.Builder().url(url("/v1/final_expense_life/settings.json"))
-                .header("x-api-token", Session.getSession().getToken())
-                .put(RequestBody.create(MediaType.parse("application/json"), "{\"area_search_method\": \"state\"}")).build();
-        new OkHttpClient().newCall(put).execute().close();
-        new FinalExpenseLifeSettingsController(app.getString(R.string.scheme), app.getString(R.string.api_host),
-                app.getResources().getBoolean(R.bool.check_certs)).getEntity();
+        AppTestSupport.changeSettings("final_expense_life", "area_search_method", "state");
 
         Activity activity = open("final_expense_life");
         LinearLayout form = form(activity);
@@ -190,10 +168,7 @@ public class SearchQuoteDetailFragmentTest {
     @Config(qualifiers = "large")
     public void twoPane_productTapShowsItsFormBesideTheList() {
         Activity list = Robolectric.buildActivity(SearchQuoteListActivity.class).setup().get();
-        RecyclerView products = (RecyclerView) list.findViewById(R.id.searchquote_list);
-        products.measure(0, 0);
-        products.layout(0, 0, 600, 2000);
-        products.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppTestSupport.laidOut((RecyclerView) list.findViewById(R.id.searchquote_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
         AppTestSupport.waitFor("the form", () -> list.findViewById(R.id.searchquote_linear_layout) != null);
 
         assertEquals("Search Medicare Supplement Quotes", list.getTitle().toString());
@@ -251,9 +226,7 @@ public class SearchQuoteDetailFragmentTest {
         Button button = (Button) activity.findViewById(R.id.search_quote_heading_button);
         assertTrue(button.isEnabled());
         button.performClick();
-        Intent[] started = new Intent[1];
-        AppTestSupport.waitFor("the quote list", () -> (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
-        Intent intent = started[0];
+        Intent intent = AppTestSupport.waitForStart();
         assertEquals(QuoteListActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(className, intent.getStringExtra("className"));
 
@@ -264,15 +237,11 @@ public class SearchQuoteDetailFragmentTest {
         return keys;
     }
 
-    /** A path of the API stand-in, at the app's own settings. */
-    private static HttpUrl url(String path) {
-        Context app = RuntimeEnvironment.getApplication();
-        return HttpUrl.parse(app.getString(R.string.scheme) + "://" + app.getString(R.string.api_host) + path);
-    }
-
-    /** The keys of the quotes that the stand-in answers for this search, asked directly. */
+    /** The keys of the quotes that the stand-in answers for this search, asked directly at the app's own settings. */
     private static List<String> standInQuoteKeys(String planCode, Bundle search) throws Exception {
-        HttpUrl.Builder query = url("/v1/" + planCode + "/quotes.json").newBuilder();
+        Context app = RuntimeEnvironment.getApplication();
+        HttpUrl.Builder query = HttpUrl.parse(app.getString(R.string.scheme) + "://" + app.getString(R.string.api_host)
+                + "/v1/" + planCode + "/quotes.json").newBuilder();
         for (String key : search.keySet()) {
             query.addQueryParameter(key, search.getString(key));
         }

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.TextView;
+
+import com.sydalin.csgmarketadvisor.models.BasicPortal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,17 +32,16 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        ApiStandIn api = ApiStandIn.start(18089);
+        ApiStandIn api = AppTestSupport.freshServer();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        for (int i = 0; i < 50; i++) {
-            // lets the screen's first background work (e.g. fetching the portal's branding) finish
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        // lets the sign-in screen's first background work, fetching the portal's branding, finish
+        TextView portalName = activity.findViewById(R.id.login_portal_name);
+        AppTestSupport.waitFor("the portal's branding", () ->
+                BasicPortal.get() != null && BasicPortal.get().getDisplay_name().equals(portalName.getText().toString()));
 
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
