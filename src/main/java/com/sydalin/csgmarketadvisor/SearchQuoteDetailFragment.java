@@ -362,8 +362,8 @@ public class SearchQuoteDetailFragment extends CSGFragment {
         protected Boolean doInBackground(Void... params) {
             // This wrapper calls the make request method from within the tool's search quotes class
             toolSearchQuote.getQuoteList(mBundle);
-            // Always true; onPostExecute does not read the result.
-            Boolean loggedIn = true;
+            // False after a 403, which has signed the user out: no quote list opens over the sign-in screen.
+            Boolean loggedIn = toolSearchQuote.getCsgRequest().getResponse().code() != 403;
             return loggedIn;
         }
 
@@ -381,6 +381,9 @@ public class SearchQuoteDetailFragment extends CSGFragment {
             mQuoteKeys = toolSearchQuote.getQuoteKeys();
             mAuthTask = null;
             showProgress(false);
+            if (!success) {
+                return;
+            }
             // Show the quotes page here
             Intent quoteListIntent = new Intent(mContext, QuoteListActivity.class);
             // Pass quoteKeys, zip5, className and the search bundle

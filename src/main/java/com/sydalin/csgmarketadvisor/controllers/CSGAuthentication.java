@@ -53,8 +53,7 @@ public class CSGAuthentication {
         if (Session.isValidSession()) {
 
             //RE-AUTHENTICATE
-            signIn(Session.getSession().getUserAPIKey());
-            success = true;
+            success = signIn(Session.getSession().getUserAPIKey());
 
         } else {
             //Destroy session.

@@ -5,9 +5,12 @@ import static com.sydalin.csgmarketadvisor.AppTestSupport.ADMIN_PASSWORD;
 import static com.sydalin.csgmarketadvisor.AppTestSupport.AGENT_EMAIL;
 import static com.sydalin.csgmarketadvisor.AppTestSupport.AGENT_PASSWORD;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -15,9 +18,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.sydalin.csgmarketadvisor.AppTestSupport;
+import com.sydalin.csgmarketadvisor.QuoteListActivity;
 import com.sydalin.csgmarketadvisor.R;
 import com.sydalin.csgmarketadvisor.SearchQuoteDetailActivity;
 import com.sydalin.csgmarketadvisor.SearchQuoteListActivity;
+import com.sydalin.csgmarketadvisor.controllers.CSGAuthentication;
+import com.sydalin.csgmarketadvisor.controllers.portal_admin.PortalController;
 import com.sydalin.csgmarketadvisor.lib.ViewHelper;
 import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 import com.sydalin.csgmarketadvisor.models.csg_settings.MedSuppToolSettings;
@@ -27,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,6 +87,45 @@ public class CSGLoginActivityTest {
         Intent next = AppTestSupport.waitForStart();
         assertEquals(SearchQuoteListActivity.class.getName(), next.getComponent().getClassName());
         assertNotEquals(firstToken, Session.getSession().getToken());
+    }
+
+    @Test
+    public void aRelaunchAfterTheAccountWasRemovedStaysOnTheSignInScreen() {
+        AppTestSupport.signedIn(AGENT_EMAIL, AGENT_PASSWORD);
+        String agentSession = Session.getSession().realmGet$json();
+        String agentKey = Session.getSession().getUser().getKey();
+        Context app = RuntimeEnvironment.getApplication();
+        new CSGAuthentication(app).signIn(ADMIN_EMAIL, ADMIN_PASSWORD);
+        new PortalController(app).removeUserAccess(agentKey);
+        // the agent's phone still holds the agent's session
+        Session.createSession(agentSession);
+
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        CSGLoginActivity login = Robolectric.buildActivity(CSGLoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(login.getApplication()).getNextStartedActivity());
+        assertEquals("Demo Agency Portal", ((TextView) login.findViewById(R.id.login_portal_name)).getText().toString());
+    }
+
+    @Test
+    public void a403OnGetQuoteLeavesTheSignInScreenLast() {
+        ApiStandIn api = AppTestSupport.signedIn(AGENT_EMAIL, AGENT_PASSWORD);
+        Intent form = new Intent(RuntimeEnvironment.getApplication(), SearchQuoteDetailActivity.class).putExtra("androidId", "demo-dental");
+        SearchQuoteDetailActivity search = Robolectric.buildActivity(SearchQuoteDetailActivity.class, form).setup().get();
+        ((EditText) ViewHelper.findViewByTag((ViewGroup) search.findViewById(R.id.searchquote_linear_layout), "zip5")).setText("78613");
+        AppTestSupport.waitFor("the zip's county", () -> search.findViewById(R.id.search_quote_heading_button).isEnabled());
+        api.revokeTokens();
+
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        search.findViewById(R.id.search_quote_heading_button).performClick();
+        ShadowLooper.idleMainLooper();
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(search.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertEquals(CSGLoginActivity.class.getName(), started.get(started.size() - 1));
+        assertFalse(started.contains(QuoteListActivity.class.getName()));
+        assertNull(Session.getSession());
     }
 
     @Test
