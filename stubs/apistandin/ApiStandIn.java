@@ -67,8 +67,8 @@ package apistandin;
  *                                                          effective_date (yyyy-MM-dd, MM/dd/yyyy or epoch ms; default: 1st of next month)
  *         MedSuppTool = {key, last_modified, effective_date, expires_date, plan, location, gender, age, tobacco (boolean),
  *           rate: MedSuppRate {month, quarterly, semi_annual, annual} IN CENTS, select, rate_type, discounts:[{name, type,
- *           value}], fees:[{name, type ("fixed": cents), value}], riders:[{name}], age_increases:[fractions],
- *           rate_increases:[{date, rate_increase}], view_type:[], ["with_hhd"] or ["sans_hhd"], company (company key = the
+ *           value}], fees:[{name, type ("fixed": cents), value}], riders:[{name, rate: MedSuppRate (priced as the quote's rate)}],
+ *           age_increases:[fractions], rate_increases:[{date, rate_increase}], view_type:[], ["with_hhd"] or ["sans_hhd"], company (company key = the
  *           my-companies key), rating_class, note, company_base: CompanyBase, location_base: {state, county:[], zip3:[],
  *           zip5:[], effective_date, expires_date, last_modified}}.
  *           A company with a household discount gives two quotes: "with_hhd" (rate after the discount, discounts

@@ -157,12 +157,7 @@ final class Quotes {
                 quote.addProperty("gender", gender);
                 quote.addProperty("age", age);
                 quote.addProperty("tobacco", tobacco);
-                JsonObject rate = new JsonObject();
-                rate.addProperty("month", rateMonth);
-                rate.addProperty("quarterly", Math.round(rateMonth * num(modes, "quarterly")));
-                rate.addProperty("semi_annual", Math.round(rateMonth * num(modes, "semi_annual")));
-                rate.addProperty("annual", Math.round(rateMonth * num(modes, "annual")));
-                quote.add("rate", rate);
+                quote.add("rate", modal(rateMonth, modes));
                 quote.addProperty("select", bool(o, "select"));
                 quote.addProperty("rate_type", rateType);
                 JsonArray discounts = new JsonArray();
@@ -175,7 +170,16 @@ final class Quotes {
                 }
                 quote.add("discounts", discounts);
                 quote.add("fees", o.get("fees").deepCopy());
-                quote.add("riders", o.get("riders").deepCopy());
+                JsonArray riders = new JsonArray();
+                for (JsonElement r : o.getAsJsonArray("riders")) {
+                    // priced for the quote as its rate is: the offering's monthly cents by the same factor and discount
+                    long riderMonth = Math.round(num(r.getAsJsonObject(), "month") * factor * (discounted ? 1 - discount : 1));
+                    JsonObject rider = new JsonObject();
+                    rider.addProperty("name", str(r.getAsJsonObject(), "name"));
+                    rider.add("rate", modal(riderMonth, modes));
+                    riders.add(rider);
+                }
+                quote.add("riders", riders);
                 quote.add("age_increases", o.get("age_increases").deepCopy());
                 quote.add("rate_increases", o.get("rate_increases").deepCopy());
                 JsonArray viewType = new JsonArray();
@@ -351,6 +355,16 @@ final class Quotes {
             quote.addProperty("key", key);
             found.add(quote);
         }
+    }
+
+    /** A Med Supp rate in cents: the monthly one and the other payment modes by their factors. */
+    private static JsonObject modal(long month, JsonObject modes) {
+        JsonObject rate = new JsonObject();
+        rate.addProperty("month", month);
+        rate.addProperty("quarterly", Math.round(month * num(modes, "quarterly")));
+        rate.addProperty("semi_annual", Math.round(month * num(modes, "semi_annual")));
+        rate.addProperty("annual", Math.round(month * num(modes, "annual")));
+        return rate;
     }
 
     private static JsonArray priced(JsonArray riders, double factor) {

@@ -1,5 +1,6 @@
 package io.realm;
 
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRate;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider;
 
 import io.realm.internal.ColumnInfo;
@@ -23,11 +24,13 @@ public class k2 extends MedSuppRider
      */
     static final class MedSuppRiderColumnInfo extends ColumnInfo {
         long nameIndex;
+        long rateIndex;
 
         MedSuppRiderColumnInfo(OsSchemaInfo schemaInfo) {
-            super(1);
+            super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppRider");
             this.nameIndex = a("name", "name", objectSchemaInfo);
+            this.rateIndex = a("rate", "rate", objectSchemaInfo);
         }
 
         @Override
@@ -35,6 +38,7 @@ public class k2 extends MedSuppRider
             final MedSuppRiderColumnInfo srcInfo = (MedSuppRiderColumnInfo) src;
             final MedSuppRiderColumnInfo dstInfo = (MedSuppRiderColumnInfo) dst;
             dstInfo.nameIndex = srcInfo.nameIndex;
+            dstInfo.rateIndex = srcInfo.rateIndex;
         }
     }
 
@@ -100,9 +104,47 @@ public class k2 extends MedSuppRider
         }
     }
 
+    @Override
+    public MedSuppRate realmGet$rate() {
+        proxyState.c().j();
+        if (proxyState.d().f(columnInfo.rateIndex)) {
+            return null;
+        }
+        return proxyState.c().a(MedSuppRate.class, proxyState.d().o(columnInfo.rateIndex), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$rate(MedSuppRate value) {
+        if (proxyState.f()) {
+            if (!proxyState.a() || proxyState.b().contains("rate")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.c()).b(value);
+            }
+            final Row row = proxyState.d();
+            if (value == null) {
+                row.m(columnInfo.rateIndex);
+            } else {
+                proxyState.a(value);
+                row.c().a(columnInfo.rateIndex, row.d(), ((RealmObjectProxy) value).a().d().d(), true);
+            }
+            return;
+        }
+
+        proxyState.c().j();
+        if (value == null) {
+            proxyState.d().m(columnInfo.rateIndex);
+        } else {
+            proxyState.a(value);
+            proxyState.d().a(columnInfo.rateIndex, ((RealmObjectProxy) value).a().d().d());
+        }
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRider", 1, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRider", 2, 0);
         builder.a("name", RealmFieldType.STRING, false, false, false);
+        builder.a("rate", RealmFieldType.OBJECT, "MedSuppRate");
         return builder.a();
     }
 
@@ -135,6 +177,7 @@ public class k2 extends MedSuppRider
             cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.realmSet$rate(i2.a(realmObject.realmGet$rate(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -184,6 +227,13 @@ public class k2 extends MedSuppRider
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         realmObjectCopy.realmSet$name(newObject.realmGet$name());
+        MedSuppRate rateObj = newObject.realmGet$rate();
+        if (rateObj == null) {
+            realmObjectCopy.realmSet$rate(null);
+        } else {
+            MedSuppRate cacheMedSuppRate = (MedSuppRate) cache.get(rateObj);
+            realmObjectCopy.realmSet$rate(cacheMedSuppRate != null ? cacheMedSuppRate : i2.b(realm, rateObj, update, cache));
+        }
         return realmObjectCopy;
     }
 

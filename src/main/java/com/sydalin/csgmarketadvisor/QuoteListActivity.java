@@ -73,8 +73,7 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
     private String mZip5;
     private List<String> mAvailableRiderCodeNames = new ArrayList<String>();
     /**
-     * Holds the position most recently bound in onBindViewHolder, not the row the user tapped. The
-     * plan details button reads it.
+     * The position of the row the user tapped last. The plan details button reads it.
      */
     private Integer currentlySelected = null;
     private MelissaData mMelissaData = null;
@@ -126,6 +125,9 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
             // If the detail container view is present, then the
             // activity should be in two-pane mode.
             mTwoPane = true;
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.quote_detail_container, new PlaceHolderFragment())
+                    .commit();
         }
     }
 
@@ -237,12 +239,13 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
 
                 String state_abbr;
                 // Exact class comparison, not instanceof. Medicare Advantage quotes carry their
-                // own state; all others use the state of the entered zip.
+                // own state; all others use the state of the entered zip, or the searched state
+                // when the search had no zip.
                 if(e.getClass().equals(MedicareAdvantageTool.class)){
                    state_abbr = ((MedicareAdvantageTool) e).getState();
                 }
                 else {
-                    state_abbr = mMelissaData.getState();
+                    state_abbr = mMelissaData != null ? mMelissaData.getState() : getIntent().getExtras().getString("state");
                 }
 
                 for(CompanyStateFilter f: companyStateFilters){
@@ -571,8 +574,6 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
         @Override
         public void onBindViewHolder(final ViewHolder holder,  int position) {
             holder.mQuote = mValues.get(position);
-            // Every bind overwrites this, so after scrolling it points at the last row drawn.
-            currentlySelected = position;
 
             holder.itemView.setSelected(lastPosition == position);
 
@@ -605,6 +606,7 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
                     // highlighted.
                     notifyItemChanged(lastPosition);
                     lastPosition = holder.getLayoutPosition();
+                    currentlySelected = lastPosition;
                     notifyItemChanged(lastPosition);
 
                     if (mTwoPane) {

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.sydalin.csgmarketadvisor.controllers.CSGRequest;
+import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingSelectedItem;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwritingCategory;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwritingCategory;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -65,9 +67,10 @@ public class QuoteListActivityTest {
     }
 
     @Test
-    public void aRider_keepsOnlyTheQuotesCarryingIt() throws Exception {
+    public void aRider_keepsOnlyTheQuotesCarryingIt_andAddsItsPrice() throws Exception {
         QuoteListActivity list = open("MedSuppTool", "78701", "price");
-        assertEquals(4, rows(list).size());
+        List<String> before = rows(list);
+        assertEquals(4, before.size());
 
         AlertDialog riders = dialog(list, R.id.add_riders_button, "riders_dialog");
         List<String> names = new ArrayList<String>();
@@ -80,6 +83,8 @@ public class QuoteListActivityTest {
         List<String> rows = rows(list);
         assertEquals(1, rows.size());
         assertTrue(rows.get(0), rows.get(0).startsWith("Bluestone Life and Health Insurance Company"));
+        // Bluestone's Dental rider costs $21.00 a month at 65
+        assertEquals(premium(row(before, "Bluestone")) + 21.00, premium(rows.get(0)), 0.001);
     }
 
     @Test
@@ -124,6 +129,37 @@ public class QuoteListActivityTest {
         for (String row : rows) {
             assertTrue(rows.toString(), row.startsWith("Bluestone Life and Health Insurance Company"));
         }
+    }
+
+    @Test
+    public void companyStates_inASearchByState_useTheSearchedState() throws Exception {
+        AppTestSupport.changeSettings("final_expense_life", "area_search_method", "state");
+        AppTestSupport.changeSettings("final_expense_life", "company_states", "[{\"company_key\": \"evergreen_star\", \"state_abbr\": [\"FL\"]},"
+                + " {\"company_key\": \"cedar_national\", \"state_abbr\": [\"TX\"]}]");
+        String[] form = {"state", "TX", "age", "65", "gender", "F", "tobacco", "0", "desired_face_value", "$10,000.00", "sort", "price"};
+        List<String> rows = rows(AppTestSupport.quoteList("FinalExpenseLifeTool", AppTestSupport.searchQuotes("FinalExpenseLifeTool", form), form));
+        assertFalse(rows.isEmpty());
+        for (String row : rows) {
+            assertTrue(rows.toString(), row.startsWith("Cedar National Insurance Company"));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void twoPane_planDetailsOpenTheTappedQuotesPlan() throws Exception {
+        QuoteListActivity list = open("MedicareAdvantageTool", "78701", "price");
+        RecyclerView recyclerView = AppTestSupport.laidOut((RecyclerView) list.findViewById(R.id.quote_list));
+        assertTrue(recyclerView.getAdapter().getItemCount() > 1);
+        List<String> keys = new ArrayList<String>();
+        for (int row : new int[]{1, 0}) {
+            recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+            ShadowLooper.idleMainLooper();
+            keys.add(((NDBInterface) ((QuoteListActivity.SimpleItemRecyclerViewAdapter.ViewHolder)
+                    recyclerView.findViewHolderForAdapterPosition(row)).mQuote).getKey());
+            AppTestSupport.laidOut(recyclerView);
+        }
+        AppTestSupport.pickMenuItem(list, R.id.plan_details_button);
+        assertEquals(keys.get(1), AppTestSupport.waitForStart().getStringExtra("quoteKey"));
     }
 
     @Test

@@ -5,10 +5,11 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.l2;
 
 /**
- * A rider of a Medicare supplement quote.
+ * A rider of a Medicare supplement quote, with its price in each payment mode.
  */
 public class MedSuppRider extends RealmObject implements l2 {
     private String name;
+    private MedSuppRate rate;
 
     public MedSuppRider() {
         if (this instanceof RealmObjectProxy) {
@@ -20,6 +21,10 @@ public class MedSuppRider extends RealmObject implements l2 {
         return realmGet$name();
     }
 
+    public MedSuppRate getRate() {
+        return realmGet$rate();
+    }
+
     @Override
     public String realmGet$name() {
         return name;
@@ -28,5 +33,15 @@ public class MedSuppRider extends RealmObject implements l2 {
     @Override
     public void realmSet$name(String value) {
         this.name = value;
+    }
+
+    @Override
+    public MedSuppRate realmGet$rate() {
+        return rate;
+    }
+
+    @Override
+    public void realmSet$rate(MedSuppRate value) {
+        this.rate = value;
     }
 }

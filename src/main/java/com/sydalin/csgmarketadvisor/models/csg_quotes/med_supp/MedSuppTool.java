@@ -120,19 +120,23 @@ public class MedSuppTool extends RealmObject implements n2, NDBInterface, CSGQuo
     }
 
     /**
-     * The premium of the settings' rate type (month, quarterly, semi_annual or annual) as money.
-     * The riders carry no price, so the rider selections leave it as it is.
+     * The premium of the settings' rate type (month, quarterly, semi_annual or annual) as money,
+     * with the price of each of the quote's riders that the selections name.
      */
     public String getRateForView(MedSuppToolSettings settings, List<String> riderSelections) {
-        return CSGStringFormatter.formatMoney(getRate(settings, settings.getRate_type()) / 100);
+        double total = getRate(settings, settings.getRate_type());
+        for (MedSuppRider rider : realmGet$riders()) {
+            if (riderSelections.contains(rider.getName())) {
+                total += modeValue(rider.getRate(), settings.getRate_type());
+            }
+        }
+        return CSGStringFormatter.formatMoney(total / 100);
     }
 
     /**
-     * The rate (in cents) of one payment mode; a fixed fee adds its cents, a percent fee its
-     * share of the rate.
+     * The value (in cents) of one payment mode of a rate.
      */
-    private double getRate(MedSuppToolSettings settings, String rateType) {
-        MedSuppRate rate = realmGet$rate();
+    private static double modeValue(MedSuppRate rate, String rateType) {
         Double value = rate.realmGet$month();
         if ("quarterly".equals(rateType)) {
             value = rate.realmGet$quarterly();
@@ -141,6 +145,15 @@ public class MedSuppTool extends RealmObject implements n2, NDBInterface, CSGQuo
         } else if ("annual".equals(rateType)) {
             value = rate.realmGet$annual();
         }
+        return value;
+    }
+
+    /**
+     * The rate (in cents) of one payment mode; a fixed fee adds its cents, a percent fee its
+     * share of the rate.
+     */
+    private double getRate(MedSuppToolSettings settings, String rateType) {
+        double value = modeValue(realmGet$rate(), rateType);
         double total = value;
         if (settings.getApply_fees()) {
             for (MedSuppFee fee : realmGet$fees()) {
