@@ -179,14 +179,15 @@ public class PortalUserListActivity extends AppCompatActivity {
                         nextIndex = currentIndex - 1;
                     }
 
+                    // users.ITEMS goes in step with the rows, as the selection indexes both.
                     try {
                         adapter.mValues.remove(currentIndex.intValue());
+                        users.ITEMS.remove(currentIndex.intValue());
                     } catch(Exception ex){}
 
-                   // View and adapter notifications only run while the list has child views on
-                   // screen.
+                   // Adapter notifications only run while the list has child views on screen;
+                   // they move the rows.
                    if(recyclerView.getChildCount() > 0){
-                        recyclerView.removeViewAt(currentIndex);
                         adapter.notifyItemRemoved(currentIndex);
                         adapter.notifyItemRangeChanged(currentIndex, adapter.mValues.size());
                         adapter.notifyDataSetChanged();

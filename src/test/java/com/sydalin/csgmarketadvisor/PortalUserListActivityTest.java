@@ -33,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +111,31 @@ public class PortalUserListActivityTest {
         AppTestSupport.waitFor("the removal", () -> rows.getAdapter().getItemCount() == 10);
         assertFalse(shownEmails(list).contains(AppTestSupport.AGENT_EMAIL));
         assertFalse(new PortalController(app).getUsers(20, 0).contains(AppTestSupport.AGENT_EMAIL));
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void twoPane_twoRemovalsInARowEachRemoveTheChosenUser() {
+        PortalUserListActivity list = openUserList().get();
+        RecyclerView rows = list.findViewById(R.id.portaluser_list);
+        List<String> removed = new ArrayList<String>();
+        // the second is the last row, past the rows on screen
+        for (int position : new int[]{1, 9}) {
+            rows.scrollToPosition(position);
+            ShadowLooper.idleMainLooper();
+            rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+            removed.add(shownEmails(list).get(position));
+            int count = rows.getAdapter().getItemCount();
+            AppTestSupport.pickMenuItem(list, R.id.remove_user_button);
+            AppTestSupport.waitFor("the removal", () -> rows.getAdapter().getItemCount() == count - 1);
+        }
+        String server = new PortalController(app).getUsers(20, 0);
+        for (String email : removed) {
+            assertFalse(email, server.contains(email));
+        }
+        for (String email : shownEmails(list)) {
+            assertTrue(email, server.contains(email));
+        }
     }
 
     @Test
