@@ -121,7 +121,7 @@ public class SearchQuoteDetailFragmentTest {
     }
 
     @Test
-    public void finalExpenseLife_formFollowsItsSettings_zipFillsCounty_anotherFaceValueGetsOtherQuotes() throws Exception {
+    public void finalExpenseLife_formFollowsItsSettings_opensOnGuaranteed_zipFillsCounty_anotherFaceValueGetsOtherQuotes() throws Exception {
         Activity activity = open("final_expense_life");
         LinearLayout form = form(activity);
         // The demo portal's settings: a zip search, ages 45 to 85 and the down payment field
@@ -129,10 +129,15 @@ public class SearchQuoteDetailFragmentTest {
                 "desired_rate", "benefit_name", "underwriting_type", "sort");
         assertEquals("45", options(form, "age").get(0));
         assertEquals("85", options(form, "age").get(options(form, "age").size() - 1));
+        assertEquals("Guaranteed", selected(form, "underwriting_type"));
 
         typeZip(form, "78701");
         waitForOptions(form, "county", "Travis");
         List<String> face10000 = getQuote(activity, "final_expense_life", "FinalExpenseLifeTool");
+        // the one guaranteed level-benefit plan
+        for (String key : face10000) {
+            assertTrue(key, key.startsWith("fel-acme-gi-level-"));
+        }
 
         select(form, "desired_face_value_spinner", "20000");
         assertEquals("$20,000.00", ((EditText) ViewHelper.findViewByTag(form, "desired_face_value")).getText().toString());

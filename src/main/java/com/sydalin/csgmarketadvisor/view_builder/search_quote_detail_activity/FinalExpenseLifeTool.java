@@ -417,7 +417,7 @@ public class FinalExpenseLifeTool extends SearchQuoteDetailBuilder {
                 "Underwriting Type",
                 "underwriting_type",
                 underwritingTypeOptions,
-                "guaranteed",
+                "Guaranteed",
                 true
         );
         getLinearLayout().addView(relUnderwritingType);
