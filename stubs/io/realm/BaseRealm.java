@@ -115,12 +115,18 @@ public abstract class BaseRealm {
         this.schema = new k(this, columnIndices);
     }
 
+    // Set once close() has released the last reference of this thread's instance.
+    boolean closed;
+
     /**
-     * The proxies call this before each read and write. Nothing closes a realm here (the app never
-     * calls close()), and the store is shared and synchronized, so objects that a background task
-     * stored may be read on the main thread: there is nothing to check.
+     * The proxies call this before each read and write: IllegalStateException once the realm is
+     * closed. The store is shared and synchronized, so objects that a background task stored may
+     * be read on the main thread: the thread isn't checked.
      */
     public void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
     }
 
     public void j() {

@@ -46,8 +46,11 @@ public class Realm extends BaseRealm {
         sharedRealm = OsSharedRealm.getInstance(PATH, schemaInfo);
     }
 
+    // getDefaultInstance() calls on this thread not yet matched by close().
+    private int references;
+
     /**
-     * This thread's Realm instance.
+     * This thread's Realm instance, counted until close() is called for it.
      */
     public static Realm getDefaultInstance() {
         init();
@@ -56,7 +59,22 @@ public class Realm extends BaseRealm {
             realm = new Realm();
             threadRealm.set(realm);
         }
+        realm.references++;
         return realm;
+    }
+
+    /**
+     * Releases one reference; with the last one, the instance is closed and the thread's next
+     * getDefaultInstance() makes a new one.
+     */
+    public void close() {
+        if (closed) {
+            return;
+        }
+        if (--references == 0) {
+            closed = true;
+            threadRealm.remove();
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -77,6 +95,17 @@ public class Realm extends BaseRealm {
 
     public void commitTransaction() {
         e.commitTransaction();
+    }
+
+    /**
+     * Drops every change of this thread's transaction and ends it.
+     */
+    public void cancelTransaction() {
+        e.cancelTransaction();
+    }
+
+    public boolean isInTransaction() {
+        return e.isInTransaction();
     }
 
     /**

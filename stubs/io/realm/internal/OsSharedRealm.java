@@ -51,6 +51,13 @@ public final class OsSharedRealm {
 
     public void beginTransaction() {
         writeLock.lock();
+        synchronized (this) {
+            if (writeLock.getHoldCount() == 1) {
+                for (Table table : tables.values()) {
+                    table.keepRows();
+                }
+            }
+        }
     }
 
     public void commitTransaction() {
@@ -58,6 +65,25 @@ public final class OsSharedRealm {
             throw new IllegalStateException("No transaction in progress on this thread.");
         }
         writeLock.unlock();
+    }
+
+    /**
+     * Puts back the rows kept when the transaction began, then ends it.
+     */
+    public void cancelTransaction() {
+        if (!writeLock.isHeldByCurrentThread()) {
+            throw new IllegalStateException("No transaction in progress on this thread.");
+        }
+        synchronized (this) {
+            for (Table table : tables.values()) {
+                table.restoreRows();
+            }
+        }
+        writeLock.unlock();
+    }
+
+    public boolean isInTransaction() {
+        return writeLock.isHeldByCurrentThread();
     }
 
     /**

@@ -24,6 +24,8 @@ public class Table {
     private final List<Object[]> rows = new ArrayList<Object[]>();
     // Primary key value -> row index, for the rows alive.
     private final Map<Object, Long> primaryKeys = new HashMap<Object, Long>();
+    // The rows as they were when the running transaction began.
+    private final List<Object[]> keptRows = new ArrayList<Object[]>();
 
     Table(OsSharedRealm sharedRealm, OsObjectSchemaInfo schemaInfo) {
         this.sharedRealm = sharedRealm;
@@ -133,6 +135,39 @@ public class Table {
                 delete(row);
             }
             sharedRealm.removeLinksTo(this, deleted);
+        }
+    }
+
+    /**
+     * Keeps a copy of every row (cells and lists), for cancelTransaction. Callers hold the store's
+     * monitor.
+     */
+    @SuppressWarnings("unchecked")
+    void keepRows() {
+        keptRows.clear();
+        for (Object[] cells : rows) {
+            Object[] copy = cells == null ? null : cells.clone();
+            for (int i = 0; copy != null && i < copy.length; i++) {
+                if (copy[i] instanceof List) {
+                    copy[i] = new ArrayList<Long>((List<Long>) copy[i]);
+                }
+            }
+            keptRows.add(copy);
+        }
+    }
+
+    /**
+     * Puts back the rows that keepRows copied, and their primary keys.
+     */
+    void restoreRows() {
+        rows.clear();
+        rows.addAll(keptRows);
+        primaryKeys.clear();
+        for (int i = 0; hasPrimaryKey() && i < rows.size(); i++) {
+            Object[] cells = rows.get(i);
+            if (cells != null && cells[(int) primaryKeyColumn] != null) {
+                primaryKeys.put(cells[(int) primaryKeyColumn], (long) i);
+            }
         }
     }
 

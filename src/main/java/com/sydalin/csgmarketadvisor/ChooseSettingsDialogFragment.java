@@ -140,6 +140,7 @@ public class ChooseSettingsDialogFragment extends CSGDialogFragment {
             ((MedicareAdvantageToolSettings) mSettings).setRate_type((String) value);
         }
         realm.commitTransaction();
+        realm.close();
 
         String tool = CSGClassHelper.classNameToProductPlanCode(className);
         new PutSettingsTask("/v1/" + tool + "/settings.json", Collections.singletonMap(field, String.valueOf(value))).execute();
