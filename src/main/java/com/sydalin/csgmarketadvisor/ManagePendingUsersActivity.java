@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -113,15 +114,19 @@ public class ManagePendingUsersActivity extends CSGAppCompatActivity implements 
 
         @Override
         protected void onPostExecute(final String pendingUsersJSON) {
+            JsonElement parsedResponse = pendingUsersJSON == null ? null : new JsonParser().parse(pendingUsersJSON);
+            if (parsedResponse == null || !parsedResponse.isJsonArray()) {
+                tasks.remove(this);
+                return;
+            }
+
             // Existing rows are removed first so that a reload replaces the list instead of
             // appending to it.
             LinearLayout pendingUserDetailsLinearLayout = (LinearLayout) findViewById(R.id.pending_user_details_container);
             pendingUserDetailsLinearLayout.removeAllViewsInLayout();
 
-            JsonParser gsonParser = new JsonParser();
-            // The parsed response is cast to JsonArray, so any other top-level shape throws on the main
-            // thread.
-            JsonArray pendingUsersArray = (JsonArray) gsonParser.parse(pendingUsersJSON);
+            // The parsed response was checked above to be a JsonArray.
+            JsonArray pendingUsersArray = parsedResponse.getAsJsonArray();
 
 
             // Captured so the anonymous click listeners can reach this task's interface.
