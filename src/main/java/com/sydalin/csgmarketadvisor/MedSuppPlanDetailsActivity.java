@@ -103,8 +103,8 @@ public class MedSuppPlanDetailsActivity extends CSGAppCompatActivity {
         private static final String ARG_SECTION_NUMBER = "section_number";
 
         /**
-         * The helper is set only by newInstance. An instance made through this constructor alone
-         * has a null helper, and onCreateView would fail on it.
+         * The helper is set by newInstance. An instance made through this constructor alone
+         * takes the helper from its activity in onCreateView.
          */
         public PlaceholderFragment() {
         }
@@ -134,6 +134,10 @@ public class MedSuppPlanDetailsActivity extends CSGAppCompatActivity {
 
 
             Integer sectionNumber = getArguments().getInt(ARG_SECTION_NUMBER);
+
+            if (medSuppPlanDetailsViewHelper == null) {
+                medSuppPlanDetailsViewHelper = ((MedSuppPlanDetailsActivity) getActivity()).medSuppPlanDetailsViewHelper;
+            }
 
             // The section number selects a plan part by its position among the plan part names.
             String planName = medSuppPlanDetailsViewHelper.getPlanName();
