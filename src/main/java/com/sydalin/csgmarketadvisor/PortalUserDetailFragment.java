@@ -272,8 +272,10 @@ public class PortalUserDetailFragment extends Fragment {
                 // kept.
                 int position = ll.indexOfChild(rl);
 
-                ll.removeView(rl);
-                ll.addView(ItemBuilder.labelTextViewTallLinearLayout(ctx, "Email Verified", "True"),position);
+                if (position >= 0) {
+                    ll.removeView(rl);
+                    ll.addView(ItemBuilder.labelTextViewTallLinearLayout(ctx, "Email Verified", "True"),position);
+                }
                 // This keeps mItem consistent with the screen, so the row rebuilt on the next
                 // onCreateView shows the verified state.
                 mItem.verified = true;
