@@ -75,6 +75,7 @@ public class PortalUserListActivity extends AppCompatActivity {
 
         Context ctx;
         String usersJson = null;
+        PortalUsers portalUsers = null;
 
         public GetPortalAdminsAsyncTask(Context context, String originalUsersJson){
             ctx = context;
@@ -91,7 +92,7 @@ public class PortalUserListActivity extends AppCompatActivity {
         protected void onPostExecute(String result) {
             // Stored before the update so addNewUsers receives the admin JSON along with the page.
             userAdminJson = result;
-            updatePortalUsers(usersJson, users);
+            updatePortalUsers(usersJson, portalUsers);
             tasks.remove(this);
         }
 
@@ -124,7 +125,9 @@ public class PortalUserListActivity extends AppCompatActivity {
             // The first page is held back until admins are known; after that, pages are applied
             // directly.
             if(userAdminJson == null){
-                new GetPortalAdminsAsyncTask(ctx, result).execute();
+                GetPortalAdminsAsyncTask adminsTask = new GetPortalAdminsAsyncTask(ctx, result);
+                adminsTask.portalUsers = portalUsers;
+                adminsTask.execute();
             } else {
                 updatePortalUsers(result, portalUsers);
             }
@@ -175,7 +178,7 @@ public class PortalUserListActivity extends AppCompatActivity {
                     SimpleItemRecyclerViewAdapter adapter = (SimpleItemRecyclerViewAdapter) recyclerView.getAdapter();
 
                     // need to make the list display next available user
-                    if(currentIndex == adapter.mValues.size()){
+                    if(currentIndex == adapter.mValues.size() - 1){
                         nextIndex = currentIndex - 1;
                     }
 
@@ -450,16 +453,9 @@ public class PortalUserListActivity extends AppCompatActivity {
             EndlessRecyclerViewScrollListener scrollListener = new EndlessRecyclerViewScrollListener(layoutManager){
                 @Override
                 public void onLoadMore(int page, int totalCount){
-                    // Further pages are requested only while the server reports more users.
-                    if(users.usersRemaining){
-                        PortalUsers portalUsers = getDefaultUsers();
-
-                        // keep paging the shown list when it differs from the default one
-                        if(getDefaultUsers() != PortalUserListActivity.this.users){
-                            portalUsers = PortalUserListActivity.this.users;
-                        }
-
-                        loadPortalUsers(portalUsers);
+                    // Further pages are requested only while the default list is shown and the server reports more users.
+                    if(users.usersRemaining && getDefaultUsers() == PortalUserListActivity.this.users){
+                        loadPortalUsers(getDefaultUsers());
                     }
                 }
             };
