@@ -73,7 +73,7 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
     private String mZip5;
     private List<String> mAvailableRiderCodeNames = new ArrayList<String>();
     /**
-     * The position of the row the user tapped last. The plan details button reads it.
+     * The position of the row the user tapped last since the list was reset. The plan details button reads it.
      */
     private Integer currentlySelected = null;
     private MelissaData mMelissaData = null;
@@ -525,6 +525,7 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
         mQuotes = getQuotesWithMyCompaniesFilter(mQuotes, this.getSettings());
         mQuotes = CollectionBase.sortByMonthlyRate(mQuotes, this.getSettings());
         setAvailableRiderCodeNames(mQuotes);
+        currentlySelected = null;
 
         ((SimpleItemRecyclerViewAdapter)mAdapter).mValues.clear();
         // The adapter keeps its own final list, so it is cleared and refilled rather than
