@@ -80,9 +80,9 @@ public class RequestAccountActivity extends CSGAppCompatActivity {
                 Boolean consumed = false;
                 // Make sure the user has filled out all fields
                 if (verifyForm(requestAccountLinearLayout)) {
-                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                    if (event.getAction() == MotionEvent.ACTION_UP && mRequestAccessTask == null) {
                         // send account request
-                        new RequestAccessTask(
+                        mRequestAccessTask = new RequestAccessTask(
                                 ((TextView) ViewHelper.findViewByTag(requestAccountLinearLayout, "email")).getText().toString(),
                                 ((TextView) ViewHelper.findViewByTag(requestAccountLinearLayout, "personal_password")).getText().toString(),
                                 ((TextView) ViewHelper.findViewByTag(requestAccountLinearLayout,"notes")).getText().toString(),
@@ -92,7 +92,8 @@ public class RequestAccountActivity extends CSGAppCompatActivity {
                                 ((TextView) ViewHelper.findViewByTag(requestAccountLinearLayout,"phone")).getText().toString(),
                                 getBaseContext(),
                                 v
-                        ).execute((Void) null);
+                        );
+                        mRequestAccessTask.execute((Void) null);
                     }
                     // The event is consumed only when the form validates. An invalid form leaves
                     // the event unconsumed.
@@ -116,8 +117,8 @@ public class RequestAccountActivity extends CSGAppCompatActivity {
         String email = ((TextView) ViewHelper.findViewByTag(fullForm, "email")).getText().toString();
         String phone = ((TextView) ViewHelper.findViewByTag(fullForm, "phone")).getText().toString();
         String error = "";
-        // Keeps only digits and dots, so "(555) 123-4567" becomes "5551234567", whose 10
-        // characters pass the length check.
+        // Keeps only digits and dots, so "(555) 123-4567" becomes "5551234567"; the length check
+        // counts its 10 digits.
         phone = phone.replaceAll("[^\\d.]", "");
         String password = ((TextView) ViewHelper.findViewByTag(fullForm, "personal_password")).getText().toString();
         String passwordVerify = ((TextView) ViewHelper.findViewByTag(fullForm, "personal_password_verify")).getText().toString();
@@ -138,7 +139,7 @@ public class RequestAccountActivity extends CSGAppCompatActivity {
             error = "First Name must have more than 2 characters";
         } else if (((TextView) ViewHelper.findViewByTag(fullForm, "lname")).getText().length() < 2) {
             error = "Last Name must have more than 2 characters";
-        } else if (phone.length() < 10) {
+        } else if (phone.replaceAll("\\D", "").length() < 10) {
             error = "Please enter a valid phone number";
         } else if (email.length() < 3 || !email.contains("@") || !email.contains(".")) {
             error = "Please enter a valid email address";
