@@ -38,8 +38,8 @@ public class ResetPasswordActivity extends AppCompatActivity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Sends only on release. Every event returns true, so the button's own click
-                // handling never runs. Each release starts a new task and replaces the stored one.
-                if (event.getAction() == MotionEvent.ACTION_UP) {
+                // handling never runs. A release while a task is still running is ignored.
+                if (event.getAction() == MotionEvent.ACTION_UP && mResetPasswordTask == null) {
                     // The email is read when the finger lifts, and the portal name comes from
                     // string resources.
                     mResetPasswordTask = new PasswordResetTask(getBaseContext(), getResources().getString(R.string.portal_name), ((EditText) (findViewById(R.id.password_reset_email))).getText().toString());
