@@ -179,8 +179,10 @@ public class SearchQuoteDetailFragment extends CSGFragment {
             // arguments.
             product = Product.getByAndroidId(getArguments().getString(ARG_ITEM_ID));
         }
-        String baseProductName = CSGStringFormatter.baseInsuranceType(product.getName());
-        getActivity().setTitle("Search " + baseProductName + " Quotes");
+        if (product != null) {
+            String baseProductName = CSGStringFormatter.baseInsuranceType(product.getName());
+            getActivity().setTitle("Search " + baseProductName + " Quotes");
+        }
     }
 
     @Override
