@@ -60,6 +60,7 @@ public class SearchQuoteListActivity extends CSGAppCompatActivity {
                     // The plan code is lowercased with Locale.US and matched by substring, so
                     // entries in non_product_products need to be lowercase to match.
                     removeIndices.add(i);
+                    break;
                 }
             }
         }
