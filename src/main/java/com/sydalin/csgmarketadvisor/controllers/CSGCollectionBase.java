@@ -68,6 +68,8 @@ public abstract class CSGCollectionBase {
         if (isValidResponse()) {
             results = storeList(getResponseBody());
             setCollectionResults(results);
+        } else {
+            this.getCsgRequest().getResponse().body().close();
         }
 
         return results;
