@@ -42,6 +42,8 @@ public class CSGEntityBase {
         if (isValidResponse()) {
             entity = storeEntity(getResponseBody());
             setEntityInstance(entity);
+        } else {
+            this.getCsgRequest().getResponse().body().close();
         }
 
         return entity;
