@@ -69,7 +69,7 @@ public class CSGOkHTTPClient {
     }
 
     public static OkHttpClient get(Boolean checkCerts) {
-        if (checkCerts) {
+        if (!Boolean.FALSE.equals(checkCerts)) {
             return denyInvalidCertClient();
         }
         else {
