@@ -194,7 +194,7 @@ public class CSGRequest {
 
             String bodyString = bodyStringBuilder.toString();
 
-            urlString = urlString + "?" + bodyString;
+            urlString = urlString + (urlString.contains("?") ? "&" : "?") + bodyString;
         }
 
 
@@ -262,7 +262,7 @@ public class CSGRequest {
 
             String bodyString = bodyStringBuilder.toString();
 
-            urlString = urlString + "?" + bodyString;
+            urlString = urlString + (urlString.contains("?") ? "&" : "?") + bodyString;
         }
 
 
