@@ -14,7 +14,7 @@ public class MelissaDataController extends CSGEntityBase {
     }
 
     public MelissaDataController(String path) {
-        super(EntityType, PATH);
+        super(EntityType, path);
     }
 
     public MelissaDataController(String scheme, String host, Boolean checkCerts) {
