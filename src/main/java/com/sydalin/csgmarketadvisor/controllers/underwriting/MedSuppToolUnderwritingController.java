@@ -46,8 +46,13 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
             // the model class.
             Map<String, List<E>> medSuppUnderwritingsMap = gson.fromJson(underwritingJSON, type);
 
-            // An empty map makes next() throw NoSuchElementException. With several states, only
+            // An empty map yields an empty list. With several states, only
             // the first one in the response is kept.
+            if (medSuppUnderwritingsMap.isEmpty()) {
+                collection = new ArrayList<E>();
+                setCollectionResults(collection);
+                return collection;
+            }
             String key = medSuppUnderwritingsMap.entrySet().iterator().next().getKey();
             List<E> plans = medSuppUnderwritingsMap.entrySet().iterator().next().getValue();
 
