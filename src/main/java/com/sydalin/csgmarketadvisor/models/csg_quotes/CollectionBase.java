@@ -41,10 +41,18 @@ public class CollectionBase {
         Realm realm = Realm.getDefaultInstance();
         List<E> managed = new ArrayList<E>();
         realm.beginTransaction();
-        for (E entity : entities) {
-            managed.add(EntityBase.store(realm, entity));
+        try {
+            for (E entity : entities) {
+                managed.add(EntityBase.store(realm, entity));
+            }
+            realm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+            throw e;
         }
-        realm.commitTransaction();
 
         return managed;
     }
