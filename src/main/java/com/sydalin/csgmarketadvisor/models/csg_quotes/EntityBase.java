@@ -27,8 +27,17 @@ public class EntityBase {
 
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        E managed = store(realm, entity);
-        realm.commitTransaction();
+        E managed;
+        try {
+            managed = store(realm, entity);
+            realm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+            throw e;
+        }
 
         return managed;
     }
