@@ -27,8 +27,13 @@ public class MedSuppPlanName extends RealmObject implements f2 {
      */
     public static List<String> getAllPlanNames(String state) {
         List<String> planNames = new ArrayList<String>();
-        for (MedSuppPlanName planName : Realm.getDefaultInstance().where(MedSuppPlanName.class).a("state", state).a()) {
-            planNames.add(planName.realmGet$planName());
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            for (MedSuppPlanName planName : realm.where(MedSuppPlanName.class).a("state", state).a()) {
+                planNames.add(planName.realmGet$planName());
+            }
+        } finally {
+            realm.close();
         }
         return planNames;
     }
