@@ -30,6 +30,7 @@ public class FinalExpenseLifeUnderwritingCategory extends RealmObject implements
         realm.beginTransaction();
         realm.delete(FinalExpenseLifeUnderwritingCategory.class);
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
