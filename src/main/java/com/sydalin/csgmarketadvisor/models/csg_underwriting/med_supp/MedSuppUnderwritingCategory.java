@@ -30,6 +30,7 @@ public class MedSuppUnderwritingCategory extends RealmObject implements v3 {
         realm.beginTransaction();
         realm.delete(MedSuppUnderwritingCategory.class);
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
