@@ -50,6 +50,7 @@ public class PortalUsers {
             }
             usersRemaining = page.get("offset").getAsInt() + results.size() < page.get("count").getAsInt();
         } catch (RuntimeException e) {
+            newUsers.clear();
             usersRemaining = false;
         }
         ITEMS.addAll(newUsers);
