@@ -34,7 +34,8 @@ public class HospitalIndemnityTool extends QuoteDetailActivityBuilder {
 
     /**
      * Holds the last selected key for each spinner tag, so a change can take the old amount out
-     * before adding the new one. Spinners with the same tag share one entry.
+     * before adding the new one. Rider spinners are keyed by tag and spinner; base-plan spinners
+     * with the same tag share one entry.
      */
     private HashMap<String, String> selectedRiders = new HashMap<String, String>();
     private HashMap<String, String> selectedBasePlans = new HashMap<String, String>();
@@ -166,7 +167,7 @@ public class HospitalIndemnityTool extends QuoteDetailActivityBuilder {
                 TextView rateTextView = (TextView) headerLayout.findViewById(R.id.item_builder_label_value_text_vew);
 
                 Double rateTextViewValue = CSGStringFormatter.getMoneyValue(rateTextView.getText().toString());
-                String spinnerLabel = parent.getTag().toString();
+                String spinnerLabel = parent.getTag().toString() + "@" + System.identityHashCode(parent);
                 // The selected item is a map entry. Its key is the formatted rate, which is parsed
                 // back to a number below.
                 String selectedKey = (String) ((Map.Entry) parent.getSelectedItem()).getKey();
