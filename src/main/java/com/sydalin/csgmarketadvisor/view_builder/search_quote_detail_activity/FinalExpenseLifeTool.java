@@ -104,7 +104,8 @@ public class FinalExpenseLifeTool extends SearchQuoteDetailBuilder {
                     if (spinnerItem != null) {
                         EditText etFaceValue = (EditText) ViewHelper.findFormViewByTag(getLinearLayout(), tagSpinner + "_edit_text");
 
-                        etFaceValue.setText(Integer.parseInt(spinnerItem.getValue()) * 100);
+                        String faceValueKey = spinnerItem.getKey();
+                        etFaceValue.setText(faceValueKey.isEmpty() ? "" : String.valueOf(Integer.parseInt(faceValueKey) * 100));
                     }
                 }
             }
