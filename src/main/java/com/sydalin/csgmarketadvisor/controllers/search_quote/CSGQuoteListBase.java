@@ -115,6 +115,8 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
             quoteList = storeQuoteList(getResponseBody());
 
             setQuoteListResults(quoteList);
+        } else {
+            this.getCsgRequest().getResponse().body().close();
         }
 
         return quoteList;

@@ -76,6 +76,8 @@ public class MedSuppToolUnderwritingCategoriesController extends CSGUnderwriting
             // get an updated list of underwriting conditions and categories
             underwritingCategories = storeList(underwritingJson);
             setCollectionResults(underwritingCategories);
+        } else {
+            this.getCsgRequest().getResponse().body().close();
         }
 
         return underwritingCategories;

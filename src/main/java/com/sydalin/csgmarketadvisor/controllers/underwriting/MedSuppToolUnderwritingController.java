@@ -62,6 +62,8 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
             collection = storeList(plansString);
             setCollectionResults(collection);
 
+        } else {
+            this.getCsgRequest().getResponse().body().close();
         }
 
         return collection;
