@@ -33,6 +33,7 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
      * onCancelled.
      */
     ArrayList<AsyncTask> tasks = new ArrayList<AsyncTask>();
+    private AddNewUserAccessTask mAddNewUserAccessTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +84,7 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
                 if (!verifyForm(requestAccountLinearLayout))
                     return false;
 
-                if (event.getAction() == MotionEvent.ACTION_UP) {
+                if (event.getAction() == MotionEvent.ACTION_UP && mAddNewUserAccessTask == null) {
 
                     view.clearFocus();
 
@@ -94,7 +95,8 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
                     String phone = ((TextView) ViewHelper.findViewByTag(requestAccountLinearLayout, "phone")).getText().toString();
 
                     // The phone is filtered again in the task constructor before sending.
-                    new AddNewUserAccessTask(username, password,fname,lname,phone, getBaseContext(),view).execute((Void) null);
+                    mAddNewUserAccessTask = new AddNewUserAccessTask(username, password,fname,lname,phone, getBaseContext(),view);
+                    mAddNewUserAccessTask.execute((Void) null);
 
                 }
                 return true;
@@ -128,7 +130,7 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
         String errorMessage = "";
 
         // First Name
-        String phoneNumberOnly = phone.replaceAll("[^\\d.]", "");
+        String phoneNumberOnly = phone.replaceAll("\\D", "");
         if (((TextView) ViewHelper.findViewByTag(layout, "fname")).getText().length() < 2) {
             passed = false;
             errorMessage = "First Name must have more than 2 characters";
@@ -309,8 +311,8 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
             mPassword = password;
             mFname = fname;
             mLname = lname;
-            // Same digit-and-dot filter as verifyForm, so the sent value matches what was
-            // validated. For example, "(555) 123-4567" is sent as "5551234567".
+            // Digits and dots are kept; verifyForm counts the digits alone. For example,
+            // "(555) 123-4567" is sent as "5551234567".
             mPhone = phone.replaceAll("[^\\d.]", "");
             mctx = c;
             mCallingView = view;
@@ -326,11 +328,13 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
 
         @Override
         protected void onCancelled() {
+            mAddNewUserAccessTask = null;
             PortalAddAccountActivity.this.tasks.remove(this);
         }
 
         @Override
         protected void onPostExecute(final Boolean success) {
+            mAddNewUserAccessTask = null;
 
             // Success closes the form. Failure keeps it open behind the error dialog so the user
             // can retry.
