@@ -535,9 +535,10 @@ public class PortalUserListActivity extends AppCompatActivity {
         }
 
         /**
-         * Replaces all rows and redraws the whole list.
+         * Replaces all rows and redraws the whole list; no row is selected then.
          */
         public void updateList(List<PortalUsers.PortalUser> items){
+            currentlySelected = null;
             mValues.clear();
             mValues.addAll(items);
             notifyDataSetChanged();
