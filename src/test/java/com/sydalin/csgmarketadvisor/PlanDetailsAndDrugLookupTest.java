@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -72,7 +73,7 @@ public class PlanDetailsAndDrugLookupTest {
 
     @Test
     @Config(qualifiers = "large")
-    public void medSuppPlanDetailsShowOneTabPerPlanPartWithItsRows() throws Exception {
+    public void medSuppPlanDetailsShowOneTabPerPlanPartWithItsRows_andAgainWhenTheScreenIsRemade() throws Exception {
         String planF = null;
         for (String key : search("MedSuppTool", "age", "65", "gender", "F", "tobacco", "0", "plan", "F")) {
             // the quote without the household discount, which the list shows by the agent's settings
@@ -85,7 +86,8 @@ public class PlanDetailsAndDrugLookupTest {
         assertEquals(MedSuppPlanDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
-        MedSuppPlanDetailsActivity activity = Robolectric.buildActivity(MedSuppPlanDetailsActivity.class, started).setup().get();
+        ActivityController<MedSuppPlanDetailsActivity> controller = Robolectric.buildActivity(MedSuppPlanDetailsActivity.class, started).setup();
+        MedSuppPlanDetailsActivity activity = controller.get();
         TabLayout tabs = activity.findViewById(R.id.tabs);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -111,6 +113,14 @@ public class PlanDetailsAndDrugLookupTest {
         assertTrue(pages.get(2).contains("Emergency care beginning during the first 60 days of each trip outside the USA | $0"
                 + " | 80% of costs after a $250 deductible, to a lifetime maximum of $50,000"
                 + " | 20% of costs after a $250 deductible, to a lifetime maximum of $50,000"));
+
+        // turned: the restored pages are made again
+        MedSuppPlanDetailsActivity remade = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : remade.getSupportFragmentManager().getFragments()) {
+            LinearLayout table = f.getView().findViewById(R.id.med_supp_plan_details_linear_layout);
+            assertEquals(pages.get(f.getArguments().getInt("section_number")), rows(table));
+        }
     }
 
     @Test

@@ -115,7 +115,7 @@ public class PortalUserListActivityTest {
 
     @Test
     @Config(qualifiers = "large")
-    public void twoPane_twoRemovalsInARowEachRemoveTheChosenUser() {
+    public void twoPane_twoRemovalsInARowEachRemoveTheChosenUser_thenTheLastRowsUserShows_andASearchLeavesNoOneChosen() {
         PortalUserListActivity list = openUserList().get();
         RecyclerView rows = list.findViewById(R.id.portaluser_list);
         List<String> removed = new ArrayList<String>();
@@ -136,6 +136,16 @@ public class PortalUserListActivityTest {
         for (String email : shownEmails(list)) {
             assertTrue(email, server.contains(email));
         }
+        // the last row was removed: its neighbour shows
+        String neighbour = shownEmails(list).get(8);
+        AppTestSupport.waitFor("the neighbour's details", () -> AppTestSupport.texts(list.findViewById(R.id.portaluser_detail_container)).contains(neighbour));
+
+        ((SearchView) list.findViewById(R.id.portal_user_search)).setQuery("foster", true);
+        AppTestSupport.waitFor("the search", () -> rows.getAdapter().getItemCount() == 1);
+        AppTestSupport.pickMenuItem(list, R.id.remove_user_button);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(new PortalController(app).getUsers(20, 0).contains("finn@demo.example"));
     }
 
     @Test

@@ -163,6 +163,21 @@ public class QuoteListActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "large")
+    public void twoPane_aListThatSettingsShortenHasNoQuoteChosen() throws Exception {
+        QuoteListActivity list = open("MedSuppTool", "78701", "price");
+        AppTestSupport.laidOut((RecyclerView) list.findViewById(R.id.quote_list)).findViewHolderForAdapterPosition(3).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog settings = dialog(list, R.id.add_settings_button, "settings_dialog");
+        settings.getWindow().getDecorView().findViewWithTag("my_companies").performClick();
+        dismiss(settings);
+        assertEquals(2, rows(list).size());
+
+        AppTestSupport.pickMenuItem(list, R.id.plan_details_button);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
     public void aSearchWithoutQuotes_showsNoQuotesFound() throws Exception {
         // Hospital indemnity is offered in TX, FL and WI only.
         assertEquals(Arrays.asList("No Quotes Found"), rows(open("HospitalIndemnityTool", "02108", "price")));

@@ -72,6 +72,11 @@ public class RequestAccountActivityTest {
         AppTestSupport.release(button);
         AppTestSupport.waitFor("the empty email", () -> "Please enter a valid email address".equals(AppTestSupport.snackbarText(activity)));
 
+        // dots are kept in the number, but only digits count
+        AppTestSupport.fillAccountForm(form, "Nina", "Newcomer", "512.555.014", "nina@demo.example", "Welcome1!", "Welcome1!");
+        AppTestSupport.release(button);
+        AppTestSupport.waitFor("the short number", () -> "Please enter a valid phone number".equals(AppTestSupport.snackbarText(activity)));
+
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals("[]", pendingRequests().replaceAll("\\s", ""));
