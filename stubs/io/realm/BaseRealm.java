@@ -6,7 +6,7 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.b_2;
+import io.realm.internal.ColumnIndices;
 
 import java.util.Collections;
 import java.util.List;
@@ -105,14 +105,14 @@ public abstract class BaseRealm {
     final long threadId;
     final OsSharedRealm e;
     final DefaultRealmModuleMediator mediator;
-    private final g0 schema;
+    private final RealmSchema schema;
 
-    BaseRealm(OsSharedRealm sharedRealm, DefaultRealmModuleMediator mediator, b_2 columnIndices) {
+    BaseRealm(OsSharedRealm sharedRealm, DefaultRealmModuleMediator mediator, ColumnIndices columnIndices) {
         this.b = Thread.currentThread().getId();
         this.threadId = b;
         this.e = sharedRealm;
         this.mediator = mediator;
-        this.schema = new k(this, columnIndices);
+        this.schema = new ImmutableRealmSchema(this, columnIndices);
     }
 
     // Set once close() has released the last reference of this thread's instance.
@@ -141,11 +141,11 @@ public abstract class BaseRealm {
         return getPath();
     }
 
-    public g0 getSchema() {
+    public RealmSchema getSchema() {
         return schema;
     }
 
-    public g0 o() {
+    public RealmSchema o() {
         return getSchema();
     }
 
@@ -169,7 +169,7 @@ public abstract class BaseRealm {
     }
 
     /**
-     * The proxy of row rowIndex of clazz. Queries (e0) never set a class name, so a query result
+     * The proxy of row rowIndex of clazz. Queries (RealmQuery) never set a class name, so a query result
      * always has its class; a class name is refused.
      */
     public <E extends RealmModel> E a(Class<E> clazz, String dynamicClassName, long rowIndex) {

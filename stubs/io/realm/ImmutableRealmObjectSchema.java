@@ -1,4 +1,4 @@
-// Stand-in for the Realm library (io.realm.ImmutableRealmObjectSchema, the d0 a realm's schema
+// Stand-in for the Realm library (io.realm.ImmutableRealmObjectSchema, the RealmObjectSchema a realm's schema
 // hands to queries), written from the app's callers.
 package io.realm;
 
@@ -11,10 +11,10 @@ import java.util.Arrays;
 /**
  * The schema of one model class, as its queries see it: field names resolve to columns.
  */
-class ImmutableRealmObjectSchema extends d0 {
+class ImmutableRealmObjectSchema extends RealmObjectSchema {
     private final ColumnInfo columnInfo;
 
-    ImmutableRealmObjectSchema(BaseRealm realm, g0 schema, Table table, ColumnInfo columnInfo) {
+    ImmutableRealmObjectSchema(BaseRealm realm, RealmSchema schema, Table table, ColumnInfo columnInfo) {
         super(realm, schema, table, columnInfo);
         this.columnInfo = columnInfo;
     }
@@ -24,7 +24,7 @@ class ImmutableRealmObjectSchema extends d0 {
      * its type is none of fieldTypes.
      */
     @Override
-    io.realm.internal.t.c_2 a(String fieldName, RealmFieldType... fieldTypes) {
+    io.realm.internal.fields.FieldDescriptor a(String fieldName, RealmFieldType... fieldTypes) {
         Property property = columnInfo.getColumnDetails(fieldName);
         if (property == null) {
             throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' not found in class '" + a() + "'.");
@@ -33,6 +33,6 @@ class ImmutableRealmObjectSchema extends d0 {
             throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' in class '" + a() + "' is of type "
                     + property.getType() + ", not " + Arrays.toString(fieldTypes) + ".");
         }
-        return new io.realm.internal.t.c_2(new long[]{property.getColumnIndex()});
+        return new io.realm.internal.fields.FieldDescriptor(new long[]{property.getColumnIndex()});
     }
 }

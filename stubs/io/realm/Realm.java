@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
-import io.realm.internal.b_2;
+import io.realm.internal.ColumnIndices;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,7 +21,7 @@ public class Realm extends BaseRealm {
 
     private static final ThreadLocal<Realm> threadRealm = new ThreadLocal<Realm>();
     private static DefaultRealmModuleMediator moduleMediator;
-    private static b_2 columnIndices;
+    private static ColumnIndices columnIndices;
     private static OsSharedRealm sharedRealm;
 
     private Realm() {
@@ -42,7 +42,7 @@ public class Realm extends BaseRealm {
             columnInfos.put(clazz, mediator.createColumnInfo(clazz, schemaInfo));
         }
         moduleMediator = mediator;
-        columnIndices = new b_2(columnInfos);
+        columnIndices = new ColumnIndices(columnInfos);
         sharedRealm = OsSharedRealm.getInstance(PATH, schemaInfo);
     }
 
@@ -78,12 +78,12 @@ public class Realm extends BaseRealm {
     }
 
     @SuppressWarnings("unchecked")
-    public <E extends RealmModel> e0<E> where(Class<E> clazz) {
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         if (RealmObjectProxy.class.isAssignableFrom(clazz)) {
             // a proxy's class queries the table of the model class it extends
             clazz = (Class<E>) clazz.getSuperclass();
         }
-        return e0.a(this, clazz);
+        return RealmQuery.a(this, clazz);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for the Realm library (io.realm.internal.TableQuery), written from the app's callers.
 package io.realm.internal;
 
-import io.realm.d_2;
+import io.realm.Case;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class TableQuery {
     /**
      * equalTo for a string column.
      */
-    public void a(long[] columnIndices, long[] tablePointers, String value, d_2 caseSensitive) {
+    public void a(long[] columnIndices, long[] tablePointers, String value, Case caseSensitive) {
         if (value == null) {
             a(columnIndices, tablePointers);
             return;

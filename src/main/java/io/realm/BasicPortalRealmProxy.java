@@ -17,7 +17,7 @@ import java.util.Map;
  * inherited fields, and columnInfo and proxyState stay null until b() assigns them.
  */
 public class BasicPortalRealmProxy extends BasicPortal
-    implements RealmObjectProxy, l0 {
+    implements RealmObjectProxy, BasicPortalRealmProxyInterface {
 
     /**
      * Holds one column index per BasicPortal field. Its 14 fields must stay in step with
@@ -730,7 +730,7 @@ public class BasicPortalRealmProxy extends BasicPortal
     public String toString() {
         // Invalid objects return before any getter runs, since every getter reads the row.
         // Otherwise the output looks like "BasicPortal =
-        // proxy[{key:k1},{default_portal:null},...]", with null fields printed as "null" and no
+        // proxy[{key:DentalToolRealmProxy},{default_portal:null},...]", with null fields printed as "null" and no
         // comma after the last field.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";

@@ -92,84 +92,84 @@ class DefaultRealmModuleMediator {
     DefaultRealmModuleMediator() {
         add(BasicPortal.class, BasicPortalRealmProxy.getExpectedObjectSchemaInfo(), BasicPortalRealmProxy::createColumnInfo, BasicPortalRealmProxy::new,
                 BasicPortalRealmProxy::copyOrUpdate, BasicPortalRealmProxy::createDetachedCopy);
-        add(CompanyStateFilter.class, o0.d(), o0::a, o0::new,
-                o0::b, o0::a);
-        add(RealmString.class, u0.getExpectedObjectSchemaInfo(), u0::createColumnInfo, u0::new,
-                u0::copyOrUpdate, u0::createDetachedCopy);
+        add(CompanyStateFilter.class, CompanyStateFilterRealmProxy.d(), CompanyStateFilterRealmProxy::a, CompanyStateFilterRealmProxy::new,
+                CompanyStateFilterRealmProxy::b, CompanyStateFilterRealmProxy::a);
+        add(RealmString.class, RealmStringRealmProxy.getExpectedObjectSchemaInfo(), RealmStringRealmProxy::createColumnInfo, RealmStringRealmProxy::new,
+                RealmStringRealmProxy::copyOrUpdate, RealmStringRealmProxy::createDetachedCopy);
         add(com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwritingCategory.class, FinalExpenseLifeUnderwritingCategoryRealmProxy.getExpectedObjectSchemaInfo(), FinalExpenseLifeUnderwritingCategoryRealmProxy::createColumnInfo, FinalExpenseLifeUnderwritingCategoryRealmProxy::new, FinalExpenseLifeUnderwritingCategoryRealmProxy::copyOrUpdate, FinalExpenseLifeUnderwritingCategoryRealmProxy::createDetachedCopy);
         add(com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting.class, MedSuppUnderwritingRealmProxy.getExpectedObjectSchemaInfo(), MedSuppUnderwritingRealmProxy::createColumnInfo, MedSuppUnderwritingRealmProxy::new, MedSuppUnderwritingRealmProxy::copyOrUpdate, MedSuppUnderwritingRealmProxy::createDetachedCopy);
         add(com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting.class, FinalExpenseLifeUnderwritingRealmProxy.getExpectedObjectSchemaInfo(), FinalExpenseLifeUnderwritingRealmProxy::createColumnInfo, FinalExpenseLifeUnderwritingRealmProxy::new, FinalExpenseLifeUnderwritingRealmProxy::copyOrUpdate, FinalExpenseLifeUnderwritingRealmProxy::createDetachedCopy);
         add(com.sydalin.csgmarketadvisor.models.MelissaData.class, MelissaDataRealmProxy.getExpectedObjectSchemaInfo(), MelissaDataRealmProxy::createColumnInfo, MelissaDataRealmProxy::new, MelissaDataRealmProxy::copyOrUpdate, MelissaDataRealmProxy::createDetachedCopy);
-        add(Session.class, c4.getExpectedObjectSchemaInfo(), c4::createColumnInfo, c4::new,
-                c4::copyOrUpdate, c4::createDetachedCopy);
-        add(CompanyBase.class, y0.getExpectedObjectSchemaInfo(), y0::createColumnInfo, y0::new,
-                y0::copyOrUpdate, y0::createDetachedCopy);
+        add(Session.class, SessionRealmProxy.getExpectedObjectSchemaInfo(), SessionRealmProxy::createColumnInfo, SessionRealmProxy::new,
+                SessionRealmProxy::copyOrUpdate, SessionRealmProxy::createDetachedCopy);
+        add(CompanyBase.class, CompanyBaseRealmProxy.getExpectedObjectSchemaInfo(), CompanyBaseRealmProxy::createColumnInfo, CompanyBaseRealmProxy::new,
+                CompanyBaseRealmProxy::copyOrUpdate, CompanyBaseRealmProxy::createDetachedCopy);
         add(MarketData.class, MarketDataRealmProxy.getExpectedObjectSchemaInfo(), MarketDataRealmProxy::createColumnInfo, MarketDataRealmProxy::new,
                 MarketDataRealmProxy::copyOrUpdate, MarketDataRealmProxy::createDetachedCopy);
         add(ParentCompany.class, ParentCompanyRealmProxy.getExpectedObjectSchemaInfo(), ParentCompanyRealmProxy::createColumnInfo, ParentCompanyRealmProxy::new,
                 ParentCompanyRealmProxy::copyOrUpdate, ParentCompanyRealmProxy::createDetachedCopy);
-        add(RealmDouble.class, e1.d(), e1::a, e1::new,
-                e1::b, e1::a);
-        add(DentalRider.class, i1.getExpectedObjectSchemaInfo(), i1::createColumnInfo, i1::new,
-                i1::copyOrUpdate, i1::createDetachedCopy);
-        add(DentalTool.class, k1.d(), k1::a, k1::new,
-                k1::b, k1::a);
-        add(FinalExpenseLifeBenefit.class, m1.getExpectedObjectSchemaInfo(), m1::createColumnInfo, m1::new,
-                m1::copyOrUpdate, m1::createDetachedCopy);
-        add(FinalExpenseLifeRider.class, o1.d(), o1::a, o1::new,
-                o1::b, o1::a);
-        add(FinalExpenseLifeTool.class, q1.d(), q1::a, q1::new,
-                q1::b, q1::a);
+        add(RealmDouble.class, RealmDoubleRealmProxy.d(), RealmDoubleRealmProxy::a, RealmDoubleRealmProxy::new,
+                RealmDoubleRealmProxy::b, RealmDoubleRealmProxy::a);
+        add(DentalRider.class, DentalRiderRealmProxy.getExpectedObjectSchemaInfo(), DentalRiderRealmProxy::createColumnInfo, DentalRiderRealmProxy::new,
+                DentalRiderRealmProxy::copyOrUpdate, DentalRiderRealmProxy::createDetachedCopy);
+        add(DentalTool.class, DentalToolRealmProxy.d(), DentalToolRealmProxy::a, DentalToolRealmProxy::new,
+                DentalToolRealmProxy::b, DentalToolRealmProxy::a);
+        add(FinalExpenseLifeBenefit.class, FinalExpenseLifeBenefitRealmProxy.getExpectedObjectSchemaInfo(), FinalExpenseLifeBenefitRealmProxy::createColumnInfo, FinalExpenseLifeBenefitRealmProxy::new,
+                FinalExpenseLifeBenefitRealmProxy::copyOrUpdate, FinalExpenseLifeBenefitRealmProxy::createDetachedCopy);
+        add(FinalExpenseLifeRider.class, FinalExpenseLifeRiderRealmProxy.d(), FinalExpenseLifeRiderRealmProxy::a, FinalExpenseLifeRiderRealmProxy::new,
+                FinalExpenseLifeRiderRealmProxy::b, FinalExpenseLifeRiderRealmProxy::a);
+        add(FinalExpenseLifeTool.class, FinalExpenseLifeToolRealmProxy.d(), FinalExpenseLifeToolRealmProxy::a, FinalExpenseLifeToolRealmProxy::new,
+                FinalExpenseLifeToolRealmProxy::b, FinalExpenseLifeToolRealmProxy::a);
         add(HospitalIndemnityBenefit.class, HospitalIndemnityBenefitRealmProxy.getExpectedObjectSchemaInfo(), HospitalIndemnityBenefitRealmProxy::createColumnInfo, HospitalIndemnityBenefitRealmProxy::new,
                 HospitalIndemnityBenefitRealmProxy::copyOrUpdate, HospitalIndemnityBenefitRealmProxy::createDetachedCopy);
-        add(HospitalIndemnityRider.class, u1.getExpectedObjectSchemaInfo(), u1::createColumnInfo, u1::new,
-                u1::copyOrUpdate, u1::createDetachedCopy);
-        add(HospitalIndemnityTool.class, w1.getExpectedObjectSchemaInfo(), w1::createColumnInfo, w1::new,
-                w1::copyOrUpdate, w1::createDetachedCopy);
-        add(MedSuppDiscount.class, y1.getExpectedObjectSchemaInfo(), y1::createColumnInfo, y1::new,
-                y1::copyOrUpdate, y1::createDetachedCopy);
-        add(MedSuppFee.class, a2.getExpectedObjectSchemaInfo(), a2::createColumnInfo, a2::new,
-                a2::copyOrUpdate, a2::createDetachedCopy);
-        add(MedSuppLocation.class, c2.getExpectedObjectSchemaInfo(), c2::createColumnInfo, c2::new,
-                c2::copyOrUpdate, c2::createDetachedCopy);
-        add(MedSuppPlanName.class, e2.d(), e2::a, e2::new,
-                e2::b, e2::a);
-        add(MedSuppRate.class, i2.getExpectedObjectSchemaInfo(), i2::createColumnInfo, i2::new,
-                i2::copyOrUpdate, i2::createDetachedCopy);
-        add(MedSuppRateIncrease.class, g2.getExpectedObjectSchemaInfo(), g2::createColumnInfo, g2::new,
-                g2::copyOrUpdate, g2::createDetachedCopy);
-        add(MedSuppRider.class, k2.getExpectedObjectSchemaInfo(), k2::createColumnInfo, k2::new,
-                k2::copyOrUpdate, k2::createDetachedCopy);
-        add(MedSuppTool.class, m2.getExpectedObjectSchemaInfo(), m2::createColumnInfo, m2::new,
-                m2::copyOrUpdate, m2::createDetachedCopy);
-        add(MedicareAdvantageBenefit.class, q2.getExpectedObjectSchemaInfo(), q2::createColumnInfo, q2::new,
-                q2::copyOrUpdate, q2::createDetachedCopy);
-        add(MedicareAdvantageTool.class, s2.getExpectedObjectSchemaInfo(), s2::createColumnInfo, s2::new,
-                s2::copyOrUpdate, s2::createDetachedCopy);
-        add(Portal.class, u2.d(), u2::a, u2::new,
-                u2::b, u2::a);
-        add(Product.class, w2.getExpectedObjectSchemaInfo(), w2::createColumnInfo, w2::new,
-                w2::b, w2::a);
-        add(Promotion.class, y2.d(), y2::a, y2::new,
-                y2::b, y2::a);
-        add(User.class, c3.d(), c3::a, c3::new,
-                c3::b, c3::a);
-        add(DentalToolSettings.class, e3.getExpectedObjectSchemaInfo(), e3::createColumnInfo, e3::new,
-                e3::copyOrUpdate, e3::createDetachedCopy);
+        add(HospitalIndemnityRider.class, HospitalIndemnityRiderRealmProxy.getExpectedObjectSchemaInfo(), HospitalIndemnityRiderRealmProxy::createColumnInfo, HospitalIndemnityRiderRealmProxy::new,
+                HospitalIndemnityRiderRealmProxy::copyOrUpdate, HospitalIndemnityRiderRealmProxy::createDetachedCopy);
+        add(HospitalIndemnityTool.class, HospitalIndemnityToolRealmProxy.getExpectedObjectSchemaInfo(), HospitalIndemnityToolRealmProxy::createColumnInfo, HospitalIndemnityToolRealmProxy::new,
+                HospitalIndemnityToolRealmProxy::copyOrUpdate, HospitalIndemnityToolRealmProxy::createDetachedCopy);
+        add(MedSuppDiscount.class, MedSuppDiscountRealmProxy.getExpectedObjectSchemaInfo(), MedSuppDiscountRealmProxy::createColumnInfo, MedSuppDiscountRealmProxy::new,
+                MedSuppDiscountRealmProxy::copyOrUpdate, MedSuppDiscountRealmProxy::createDetachedCopy);
+        add(MedSuppFee.class, MedSuppFeeRealmProxy.getExpectedObjectSchemaInfo(), MedSuppFeeRealmProxy::createColumnInfo, MedSuppFeeRealmProxy::new,
+                MedSuppFeeRealmProxy::copyOrUpdate, MedSuppFeeRealmProxy::createDetachedCopy);
+        add(MedSuppLocation.class, MedSuppLocationRealmProxy.getExpectedObjectSchemaInfo(), MedSuppLocationRealmProxy::createColumnInfo, MedSuppLocationRealmProxy::new,
+                MedSuppLocationRealmProxy::copyOrUpdate, MedSuppLocationRealmProxy::createDetachedCopy);
+        add(MedSuppPlanName.class, MedSuppPlanNameRealmProxy.d(), MedSuppPlanNameRealmProxy::a, MedSuppPlanNameRealmProxy::new,
+                MedSuppPlanNameRealmProxy::b, MedSuppPlanNameRealmProxy::a);
+        add(MedSuppRate.class, MedSuppRateRealmProxy.getExpectedObjectSchemaInfo(), MedSuppRateRealmProxy::createColumnInfo, MedSuppRateRealmProxy::new,
+                MedSuppRateRealmProxy::copyOrUpdate, MedSuppRateRealmProxy::createDetachedCopy);
+        add(MedSuppRateIncrease.class, MedSuppRateIncreaseRealmProxy.getExpectedObjectSchemaInfo(), MedSuppRateIncreaseRealmProxy::createColumnInfo, MedSuppRateIncreaseRealmProxy::new,
+                MedSuppRateIncreaseRealmProxy::copyOrUpdate, MedSuppRateIncreaseRealmProxy::createDetachedCopy);
+        add(MedSuppRider.class, MedSuppRiderRealmProxy.getExpectedObjectSchemaInfo(), MedSuppRiderRealmProxy::createColumnInfo, MedSuppRiderRealmProxy::new,
+                MedSuppRiderRealmProxy::copyOrUpdate, MedSuppRiderRealmProxy::createDetachedCopy);
+        add(MedSuppTool.class, MedSuppToolRealmProxy.getExpectedObjectSchemaInfo(), MedSuppToolRealmProxy::createColumnInfo, MedSuppToolRealmProxy::new,
+                MedSuppToolRealmProxy::copyOrUpdate, MedSuppToolRealmProxy::createDetachedCopy);
+        add(MedicareAdvantageBenefit.class, MedicareAdvantageBenefitRealmProxy.getExpectedObjectSchemaInfo(), MedicareAdvantageBenefitRealmProxy::createColumnInfo, MedicareAdvantageBenefitRealmProxy::new,
+                MedicareAdvantageBenefitRealmProxy::copyOrUpdate, MedicareAdvantageBenefitRealmProxy::createDetachedCopy);
+        add(MedicareAdvantageTool.class, MedicareAdvantageToolRealmProxy.getExpectedObjectSchemaInfo(), MedicareAdvantageToolRealmProxy::createColumnInfo, MedicareAdvantageToolRealmProxy::new,
+                MedicareAdvantageToolRealmProxy::copyOrUpdate, MedicareAdvantageToolRealmProxy::createDetachedCopy);
+        add(Portal.class, PortalRealmProxy.d(), PortalRealmProxy::a, PortalRealmProxy::new,
+                PortalRealmProxy::b, PortalRealmProxy::a);
+        add(Product.class, ProductRealmProxy.getExpectedObjectSchemaInfo(), ProductRealmProxy::createColumnInfo, ProductRealmProxy::new,
+                ProductRealmProxy::b, ProductRealmProxy::a);
+        add(Promotion.class, PromotionRealmProxy.d(), PromotionRealmProxy::a, PromotionRealmProxy::new,
+                PromotionRealmProxy::b, PromotionRealmProxy::a);
+        add(User.class, UserRealmProxy.d(), UserRealmProxy::a, UserRealmProxy::new,
+                UserRealmProxy::b, UserRealmProxy::a);
+        add(DentalToolSettings.class, DentalToolSettingsRealmProxy.getExpectedObjectSchemaInfo(), DentalToolSettingsRealmProxy::createColumnInfo, DentalToolSettingsRealmProxy::new,
+                DentalToolSettingsRealmProxy::copyOrUpdate, DentalToolSettingsRealmProxy::createDetachedCopy);
         add(FinalExpenseLifeToolSettings.class, FinalExpenseLifeToolSettingsRealmProxy.getExpectedObjectSchemaInfo(), FinalExpenseLifeToolSettingsRealmProxy::createColumnInfo, FinalExpenseLifeToolSettingsRealmProxy::new,
                 FinalExpenseLifeToolSettingsRealmProxy::copyOrUpdate, FinalExpenseLifeToolSettingsRealmProxy::createDetachedCopy);
         add(HospitalIndemnityToolSettings.class, HospitalIndemnityToolSettingsRealmProxy.getExpectedObjectSchemaInfo(), HospitalIndemnityToolSettingsRealmProxy::createColumnInfo, HospitalIndemnityToolSettingsRealmProxy::new,
                 HospitalIndemnityToolSettingsRealmProxy::copyOrUpdate, HospitalIndemnityToolSettingsRealmProxy::createDetachedCopy);
-        add(MedSuppToolSettings.class, k3.getExpectedObjectSchemaInfo(), k3::createColumnInfo, k3::new,
-                k3::copyOrUpdate, k3::createDetachedCopy);
-        add(MedicareAdvantageToolSettings.class, m3.getExpectedObjectSchemaInfo(), m3::createColumnInfo, m3::new,
-                m3::copyOrUpdate, m3::createDetachedCopy);
-        add(MedSuppUnderwritingCategory.class, u3.getExpectedObjectSchemaInfo(), u3::createColumnInfo, u3::new,
-                u3::copyOrUpdate, u3::createDetachedCopy);
-        add(Criteria.class, y3.d(), y3::a, y3::new,
-                y3::copyOrUpdate, y3::createDetachedCopy);
-        add(PrescriptionDrugLookup.class, a4.getSchemaInfo(), a4::createColumnInfo, a4::new,
-                a4::copyOrUpdate, a4::createDetachedCopy);
+        add(MedSuppToolSettings.class, MedSuppToolSettingsRealmProxy.getExpectedObjectSchemaInfo(), MedSuppToolSettingsRealmProxy::createColumnInfo, MedSuppToolSettingsRealmProxy::new,
+                MedSuppToolSettingsRealmProxy::copyOrUpdate, MedSuppToolSettingsRealmProxy::createDetachedCopy);
+        add(MedicareAdvantageToolSettings.class, MedicareAdvantageToolSettingsRealmProxy.getExpectedObjectSchemaInfo(), MedicareAdvantageToolSettingsRealmProxy::createColumnInfo, MedicareAdvantageToolSettingsRealmProxy::new,
+                MedicareAdvantageToolSettingsRealmProxy::copyOrUpdate, MedicareAdvantageToolSettingsRealmProxy::createDetachedCopy);
+        add(MedSuppUnderwritingCategory.class, MedSuppUnderwritingCategoryRealmProxy.getExpectedObjectSchemaInfo(), MedSuppUnderwritingCategoryRealmProxy::createColumnInfo, MedSuppUnderwritingCategoryRealmProxy::new,
+                MedSuppUnderwritingCategoryRealmProxy::copyOrUpdate, MedSuppUnderwritingCategoryRealmProxy::createDetachedCopy);
+        add(Criteria.class, CriteriaRealmProxy.d(), CriteriaRealmProxy::a, CriteriaRealmProxy::new,
+                CriteriaRealmProxy::copyOrUpdate, CriteriaRealmProxy::createDetachedCopy);
+        add(PrescriptionDrugLookup.class, PrescriptionDrugLookupRealmProxy.getSchemaInfo(), PrescriptionDrugLookupRealmProxy::createColumnInfo, PrescriptionDrugLookupRealmProxy::new,
+                PrescriptionDrugLookupRealmProxy::copyOrUpdate, PrescriptionDrugLookupRealmProxy::createDetachedCopy);
     }
 
     private <E extends RealmModel> void add(Class<E> clazz, OsObjectSchemaInfo schemaInfo, ColumnInfoFactory columnInfoFactory,

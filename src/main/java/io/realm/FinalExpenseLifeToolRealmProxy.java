@@ -21,18 +21,18 @@ import java.util.Map;
 /**
  * Managed counterpart of FinalExpenseLifeTool: every realmGet$ and realmSet$ override works
  * through proxyState and columnInfo rather than the superclass, and the static methods copy
- * objects into a Realm, update them, or copy them out. a_2 and c() must name the same 53
+ * objects into a Realm, update them, or copy them out. FinalExpenseLifeToolColumnInfo and c() must name the same 53
  * properties in the same order.
  */
-class q1 extends FinalExpenseLifeTool
-    implements RealmObjectProxy, r1 {
+class FinalExpenseLifeToolRealmProxy extends FinalExpenseLifeTool
+    implements RealmObjectProxy, FinalExpenseLifeToolRealmProxyInterface {
 
     /**
      * Column indexes for every FinalExpenseLifeTool property, one long each. Adding or removing a
      * property means changing the field list, the constructor, the copy method below, the builder
      * list in c() and the count 53 in both places.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class FinalExpenseLifeToolColumnInfo extends ColumnInfo {
         long keyIndex;
         long created_dateIndex;
         long last_modifiedIndex;
@@ -87,7 +87,7 @@ class q1 extends FinalExpenseLifeTool
         long single_pay_semi_annual_rateIndex;
         long single_pay_annual_rateIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        FinalExpenseLifeToolColumnInfo(OsSchemaInfo schemaInfo) {
             // 53 is the number of index fields in this class and of properties declared in c();
             // keep all three equal.
             super(53);
@@ -152,14 +152,14 @@ class q1 extends FinalExpenseLifeTool
         }
 
         /**
-         * Copies every index from one a_2 into another. Both arguments must be a_2 instances or
+         * Copies every index from one FinalExpenseLifeToolColumnInfo into another. Both arguments must be FinalExpenseLifeToolColumnInfo instances or
          * the casts throw ClassCastException; a field left out here would keep its old index in
          * dst while the others change.
          */
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final FinalExpenseLifeToolColumnInfo src = (FinalExpenseLifeToolColumnInfo) rawSrc;
+            final FinalExpenseLifeToolColumnInfo dst = (FinalExpenseLifeToolColumnInfo) rawDst;
             dst.keyIndex = src.keyIndex;
             dst.created_dateIndex = src.created_dateIndex;
             dst.last_modifiedIndex = src.last_modifiedIndex;
@@ -224,7 +224,7 @@ class q1 extends FinalExpenseLifeTool
      * Assigned only in b(); every accessor reads its column indexes from here, so no accessor may
      * run before b().
      */
-    private a_2 columnInfo;
+    private FinalExpenseLifeToolColumnInfo columnInfo;
     /**
      * Null until b() runs; b() uses that null as its run-once test.
      */
@@ -247,7 +247,7 @@ class q1 extends FinalExpenseLifeTool
      * starts. proxyState has no field initializer, so a value assigned before this body is not
      * overwritten when the fields are initialized.
      */
-    q1() {
+    FinalExpenseLifeToolRealmProxy() {
         proxyState.i();
     }
 
@@ -263,11 +263,11 @@ class q1 extends FinalExpenseLifeTool
         }
 
         // The context must already hold this object's data when b() runs. b(Realm, ...) below puts
-        // it there with the five-argument objectContext.a(...) just before constructing a q1.
+        // it there with the five-argument objectContext.a(...) just before constructing a FinalExpenseLifeToolRealmProxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        // The cast requires the context to carry column info of type a_2; any other ColumnInfo
+        // The cast requires the context to carry column info of type FinalExpenseLifeToolColumnInfo; any other ColumnInfo
         // throws ClassCastException here, before proxyState is touched.
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (FinalExpenseLifeToolColumnInfo) context.c();
         // proxyState is assigned before the four calls that fill it. If one of them throws, the
         // field is already non-null, so a second call to b() returns early and does not retry.
         this.proxyState = new ProxyState<>(this);
@@ -2522,7 +2522,7 @@ class q1 extends FinalExpenseLifeTool
     }
 
     /**
-     * Same two-path write as realmSet$hh_discount; the last property in the order shared by a_2
+     * Same two-path write as realmSet$hh_discount; the last property in the order shared by FinalExpenseLifeToolColumnInfo
      * and c().
      */
     @Override
@@ -2549,7 +2549,7 @@ class q1 extends FinalExpenseLifeTool
     }
 
     /**
-     * Declares the 53 properties in the same order as the a_2 constructor. "key" is the only one
+     * Declares the 53 properties in the same order as the FinalExpenseLifeToolColumnInfo constructor. "key" is the only one
      * with the second and third flags true. The list and link properties name their target class
      * by string instead of passing flags.
      */
@@ -2619,10 +2619,10 @@ class q1 extends FinalExpenseLifeTool
     }
 
     /**
-     * Creates a new a_2 on every call; nothing is cached here.
+     * Creates a new FinalExpenseLifeToolColumnInfo on every call; nothing is cached here.
      */
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static FinalExpenseLifeToolColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new FinalExpenseLifeToolColumnInfo(schemaInfo);
     }
 
     /**
@@ -2663,7 +2663,7 @@ class q1 extends FinalExpenseLifeTool
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.b(FinalExpenseLifeTool.class);
-            long pkColumnIndex = ((a_2) realm.o().a(FinalExpenseLifeTool.class)).keyIndex;
+            long pkColumnIndex = ((FinalExpenseLifeToolColumnInfo) realm.o().a(FinalExpenseLifeTool.class)).keyIndex;
             String value = object.realmGet$key();
             long rowIndex;
             // A null key is looked up with the single-argument call on the key column, not by
@@ -2677,11 +2677,11 @@ class q1 extends FinalExpenseLifeTool
             if (rowIndex != -1L) {
                 try {
                     // The context is given the realm, the found row and its column info before new
-                    // q1(), so the proxy built next binds to that row. The no-argument
+                    // FinalExpenseLifeToolRealmProxy(), so the proxy built next binds to that row. The no-argument
                     // objectContext.a() in the finally block runs on every exit from the try,
-                    // including an exception from new q1().
+                    // including an exception from new FinalExpenseLifeToolRealmProxy().
                     objectContext.a(realm, table.f(rowIndex), realm.o().a(FinalExpenseLifeTool.class), false, Collections.<String>emptyList());
-                    realmObject = new q1();
+                    realmObject = new FinalExpenseLifeToolRealmProxy();
                     // The cache entry is made before any field is overwritten, so references back
                     // to object inside its lists or company_base resolve to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -2740,7 +2740,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cacheridersItem != null) {
                     ridersRealmList.add(cacheridersItem);
                 } else {
-                    ridersRealmList.add(o1.b(realm, ridersItem, update, cache));
+                    ridersRealmList.add(FinalExpenseLifeRiderRealmProxy.b(realm, ridersItem, update, cache));
                 }
             }
         }
@@ -2773,7 +2773,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachestateItem != null) {
                     stateRealmList.add(cachestateItem);
                 } else {
-                    stateRealmList.add(u0.b(realm, stateItem, update, cache));
+                    stateRealmList.add(RealmStringRealmProxy.b(realm, stateItem, update, cache));
                 }
             }
         }
@@ -2788,7 +2788,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachezip3Item != null) {
                     zip3RealmList.add(cachezip3Item);
                 } else {
-                    zip3RealmList.add(u0.b(realm, zip3Item, update, cache));
+                    zip3RealmList.add(RealmStringRealmProxy.b(realm, zip3Item, update, cache));
                 }
             }
         }
@@ -2803,7 +2803,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachezip3_excludedItem != null) {
                     zip3_excludedRealmList.add(cachezip3_excludedItem);
                 } else {
-                    zip3_excludedRealmList.add(u0.b(realm, zip3_excludedItem, update, cache));
+                    zip3_excludedRealmList.add(RealmStringRealmProxy.b(realm, zip3_excludedItem, update, cache));
                 }
             }
         }
@@ -2818,7 +2818,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachecountyItem != null) {
                     countyRealmList.add(cachecountyItem);
                 } else {
-                    countyRealmList.add(u0.b(realm, countyItem, update, cache));
+                    countyRealmList.add(RealmStringRealmProxy.b(realm, countyItem, update, cache));
                 }
             }
         }
@@ -2833,7 +2833,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachecounty_excludedItem != null) {
                     county_excludedRealmList.add(cachecounty_excludedItem);
                 } else {
-                    county_excludedRealmList.add(u0.b(realm, county_excludedItem, update, cache));
+                    county_excludedRealmList.add(RealmStringRealmProxy.b(realm, county_excludedItem, update, cache));
                 }
             }
         }
@@ -2848,7 +2848,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachezip5Item != null) {
                     zip5RealmList.add(cachezip5Item);
                 } else {
-                    zip5RealmList.add(u0.b(realm, zip5Item, update, cache));
+                    zip5RealmList.add(RealmStringRealmProxy.b(realm, zip5Item, update, cache));
                 }
             }
         }
@@ -2863,7 +2863,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachezip5_excludedItem != null) {
                     zip5_excludedRealmList.add(cachezip5_excludedItem);
                 } else {
-                    zip5_excludedRealmList.add(u0.b(realm, zip5_excludedItem, update, cache));
+                    zip5_excludedRealmList.add(RealmStringRealmProxy.b(realm, zip5_excludedItem, update, cache));
                 }
             }
         }
@@ -2886,7 +2886,7 @@ class q1 extends FinalExpenseLifeTool
             if (cachecompany_base != null) {
                 realmObjectCopy.realmSet$company_base(cachecompany_base);
             } else {
-                realmObjectCopy.realmSet$company_base(y0.b(realm, company_baseObj, update, cache));
+                realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.b(realm, company_baseObj, update, cache));
             }
         }
 
@@ -2934,7 +2934,7 @@ class q1 extends FinalExpenseLifeTool
                 } else {
                     // Nested copies on this path always pass update true, whatever flag the outer
                     // call started with.
-                    ridersRealmList.set(i, o1.b(realm, ridersItem, true, cache));
+                    ridersRealmList.set(i, FinalExpenseLifeRiderRealmProxy.b(realm, ridersItem, true, cache));
                 }
             }
         } else {
@@ -2946,7 +2946,7 @@ class q1 extends FinalExpenseLifeTool
                     if (cacheridersItem != null) {
                         ridersRealmList.add(cacheridersItem);
                     } else {
-                        ridersRealmList.add(o1.b(realm, ridersItem, true, cache));
+                        ridersRealmList.add(FinalExpenseLifeRiderRealmProxy.b(realm, ridersItem, true, cache));
                     }
                 }
             }
@@ -2982,7 +2982,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachestateItem != null) {
                     stateRealmList.set(i, cachestateItem);
                 } else {
-                    stateRealmList.set(i, u0.b(realm, stateItem, true, cache));
+                    stateRealmList.set(i, RealmStringRealmProxy.b(realm, stateItem, true, cache));
                 }
             }
         } else {
@@ -2994,7 +2994,7 @@ class q1 extends FinalExpenseLifeTool
                     if (cachestateItem != null) {
                         stateRealmList.add(cachestateItem);
                     } else {
-                        stateRealmList.add(u0.b(realm, stateItem, true, cache));
+                        stateRealmList.add(RealmStringRealmProxy.b(realm, stateItem, true, cache));
                     }
                 }
             }
@@ -3011,7 +3011,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachezip3Item != null) {
                     zip3RealmList.set(i, cachezip3Item);
                 } else {
-                    zip3RealmList.set(i, u0.b(realm, zip3Item, true, cache));
+                    zip3RealmList.set(i, RealmStringRealmProxy.b(realm, zip3Item, true, cache));
                 }
             }
         } else {
@@ -3023,7 +3023,7 @@ class q1 extends FinalExpenseLifeTool
                     if (cachezip3Item != null) {
                         zip3RealmList.add(cachezip3Item);
                     } else {
-                        zip3RealmList.add(u0.b(realm, zip3Item, true, cache));
+                        zip3RealmList.add(RealmStringRealmProxy.b(realm, zip3Item, true, cache));
                     }
                 }
             }
@@ -3040,7 +3040,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachezip3_excludedItem != null) {
                     zip3_excludedRealmList.set(i, cachezip3_excludedItem);
                 } else {
-                    zip3_excludedRealmList.set(i, u0.b(realm, zip3_excludedItem, true, cache));
+                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.b(realm, zip3_excludedItem, true, cache));
                 }
             }
         } else {
@@ -3052,7 +3052,7 @@ class q1 extends FinalExpenseLifeTool
                     if (cachezip3_excludedItem != null) {
                         zip3_excludedRealmList.add(cachezip3_excludedItem);
                     } else {
-                        zip3_excludedRealmList.add(u0.b(realm, zip3_excludedItem, true, cache));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.b(realm, zip3_excludedItem, true, cache));
                     }
                 }
             }
@@ -3069,7 +3069,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachecountyItem != null) {
                     countyRealmList.set(i, cachecountyItem);
                 } else {
-                    countyRealmList.set(i, u0.b(realm, countyItem, true, cache));
+                    countyRealmList.set(i, RealmStringRealmProxy.b(realm, countyItem, true, cache));
                 }
             }
         } else {
@@ -3081,7 +3081,7 @@ class q1 extends FinalExpenseLifeTool
                     if (cachecountyItem != null) {
                         countyRealmList.add(cachecountyItem);
                     } else {
-                        countyRealmList.add(u0.b(realm, countyItem, true, cache));
+                        countyRealmList.add(RealmStringRealmProxy.b(realm, countyItem, true, cache));
                     }
                 }
             }
@@ -3099,7 +3099,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachecounty_excludedItem != null) {
                     county_excludedRealmList.set(i, cachecounty_excludedItem);
                 } else {
-                    county_excludedRealmList.set(i, u0.b(realm, county_excludedItem, true, cache));
+                    county_excludedRealmList.set(i, RealmStringRealmProxy.b(realm, county_excludedItem, true, cache));
                 }
             }
         } else {
@@ -3111,7 +3111,7 @@ class q1 extends FinalExpenseLifeTool
                     if (cachecounty_excludedItem != null) {
                         county_excludedRealmList.add(cachecounty_excludedItem);
                     } else {
-                        county_excludedRealmList.add(u0.b(realm, county_excludedItem, true, cache));
+                        county_excludedRealmList.add(RealmStringRealmProxy.b(realm, county_excludedItem, true, cache));
                     }
                 }
             }
@@ -3128,7 +3128,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachezip5Item != null) {
                     zip5RealmList.set(i, cachezip5Item);
                 } else {
-                    zip5RealmList.set(i, u0.b(realm, zip5Item, true, cache));
+                    zip5RealmList.set(i, RealmStringRealmProxy.b(realm, zip5Item, true, cache));
                 }
             }
         } else {
@@ -3140,7 +3140,7 @@ class q1 extends FinalExpenseLifeTool
                     if (cachezip5Item != null) {
                         zip5RealmList.add(cachezip5Item);
                     } else {
-                        zip5RealmList.add(u0.b(realm, zip5Item, true, cache));
+                        zip5RealmList.add(RealmStringRealmProxy.b(realm, zip5Item, true, cache));
                     }
                 }
             }
@@ -3157,7 +3157,7 @@ class q1 extends FinalExpenseLifeTool
                 if (cachezip5_excludedItem != null) {
                     zip5_excludedRealmList.set(i, cachezip5_excludedItem);
                 } else {
-                    zip5_excludedRealmList.set(i, u0.b(realm, zip5_excludedItem, true, cache));
+                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.b(realm, zip5_excludedItem, true, cache));
                 }
             }
         } else {
@@ -3169,7 +3169,7 @@ class q1 extends FinalExpenseLifeTool
                     if (cachezip5_excludedItem != null) {
                         zip5_excludedRealmList.add(cachezip5_excludedItem);
                     } else {
-                        zip5_excludedRealmList.add(u0.b(realm, zip5_excludedItem, true, cache));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.b(realm, zip5_excludedItem, true, cache));
                     }
                 }
             }
@@ -3193,7 +3193,7 @@ class q1 extends FinalExpenseLifeTool
             if (cachecompany_base != null) {
                 realmObject.realmSet$company_base(cachecompany_base);
             } else {
-                realmObject.realmSet$company_base(y0.b(realm, company_baseObj, true, cache));
+                realmObject.realmSet$company_base(CompanyBaseRealmProxy.b(realm, company_baseObj, true, cache));
             }
         }
 
@@ -3241,7 +3241,7 @@ class q1 extends FinalExpenseLifeTool
         FinalExpenseLifeTool unmanagedCopy = unmanagedObject;
         FinalExpenseLifeTool realmSource = realmObject;
 
-        // unmanagedCopy is a plain FinalExpenseLifeTool, not a q1, so this call goes to the
+        // unmanagedCopy is a plain FinalExpenseLifeTool, not a FinalExpenseLifeToolRealmProxy, so this call goes to the
         // superclass setter and not to the throwing override above.
         unmanagedCopy.realmSet$key(realmSource.realmGet$key());
         unmanagedCopy.realmSet$created_date(realmSource.realmGet$created_date());
@@ -3255,7 +3255,7 @@ class q1 extends FinalExpenseLifeTool
             // must handle null here.
             unmanagedCopy.realmSet$riders(null);
         } else {
-            // The source getter must not return null here; for a q1 source it never does, since
+            // The source getter must not return null here; for a FinalExpenseLifeToolRealmProxy source it never does, since
             // the getter builds a list on first use.
             RealmList<FinalExpenseLifeRider> managedriders = realmSource.realmGet$riders();
             RealmList<FinalExpenseLifeRider> unmanagedriders = new RealmList<FinalExpenseLifeRider>();
@@ -3265,7 +3265,7 @@ class q1 extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedriders.size();
             for (int i = 0; i < size; i++) {
-                FinalExpenseLifeRider item = o1.a(managedriders.get(i), nextDepth, maxDepth, cache);
+                FinalExpenseLifeRider item = FinalExpenseLifeRiderRealmProxy.a(managedriders.get(i), nextDepth, maxDepth, cache);
                 unmanagedriders.add(item);
             }
         }
@@ -3298,7 +3298,7 @@ class q1 extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedstate.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.a(managedstate.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedstate.get(i), nextDepth, maxDepth, cache);
                 unmanagedstate.add(item);
             }
         }
@@ -3313,7 +3313,7 @@ class q1 extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip3.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.a(managedzip3.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip3.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip3.add(item);
             }
         }
@@ -3328,7 +3328,7 @@ class q1 extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip3_excluded.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.a(managedzip3_excluded.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip3_excluded.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip3_excluded.add(item);
             }
         }
@@ -3343,7 +3343,7 @@ class q1 extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedcounty.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.a(managedcounty.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedcounty.get(i), nextDepth, maxDepth, cache);
                 unmanagedcounty.add(item);
             }
         }
@@ -3358,7 +3358,7 @@ class q1 extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedcounty_excluded.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.a(managedcounty_excluded.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedcounty_excluded.get(i), nextDepth, maxDepth, cache);
                 unmanagedcounty_excluded.add(item);
             }
         }
@@ -3373,7 +3373,7 @@ class q1 extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip5.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.a(managedzip5.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip5.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip5.add(item);
             }
         }
@@ -3388,7 +3388,7 @@ class q1 extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip5_excluded.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.a(managedzip5_excluded.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip5_excluded.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip5_excluded.add(item);
             }
         }
@@ -3403,7 +3403,7 @@ class q1 extends FinalExpenseLifeTool
         unmanagedCopy.realmSet$expires_date(realmSource.realmGet$expires_date());
 
         // Deep copy of company_base
-        unmanagedCopy.realmSet$company_base(y0.a(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, cache));
 
         unmanagedCopy.realmSet$is_down_payment_plan(realmSource.realmGet$is_down_payment_plan());
         unmanagedCopy.realmSet$down_payment_value(realmSource.realmGet$down_payment_value());
@@ -3683,10 +3683,10 @@ class q1 extends FinalExpenseLifeTool
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Exact class match: a plain FinalExpenseLifeTool, or any subclass of q1, never equals a
-        // q1.
-        if (o == null || q1.class != o.getClass()) return false;
-        q1 other = (q1) o;
+        // Exact class match: a plain FinalExpenseLifeTool, or any subclass of FinalExpenseLifeToolRealmProxy, never equals a
+        // FinalExpenseLifeToolRealmProxy.
+        if (o == null || FinalExpenseLifeToolRealmProxy.class != o.getClass()) return false;
+        FinalExpenseLifeToolRealmProxy other = (FinalExpenseLifeToolRealmProxy) o;
 
         String path = proxyState.c().n();
         String otherPath = other.proxyState.c().n();

@@ -1760,7 +1760,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                         // The RealmString proxy decides for itself whether to copy the item or
                         // return an already managed one. The update flag is forwarded so its own
                         // key lookup follows the same policy as this object.
-                        companiesRealmList.add(u0.copyOrUpdate(realm, (RealmString) companiesItem, update, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) companiesItem, update, cache));
                     }
                 }
             }
@@ -1775,7 +1775,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachestates != null) {
                         statesRealmList.add(cachestates);
                     } else {
-                        statesRealmList.add(u0.copyOrUpdate(realm, (RealmString) statesItem, update, cache));
+                        statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) statesItem, update, cache));
                     }
                 }
             }
@@ -1790,7 +1790,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cacheavailable_states_list != null) {
                         available_states_listRealmList.add(cacheavailable_states_list);
                     } else {
-                        available_states_listRealmList.add(u0.copyOrUpdate(realm, (RealmString) available_states_listItem, update, cache));
+                        available_states_listRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) available_states_listItem, update, cache));
                     }
                 }
             }
@@ -1809,7 +1809,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachecompany_states != null) {
                         company_statesRealmList.add(cachecompany_states);
                     } else {
-                        company_statesRealmList.add(o0.b(realm, (CompanyStateFilter) company_statesItem, update, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.b(realm, (CompanyStateFilter) company_statesItem, update, cache));
                     }
                 }
             }
@@ -1829,7 +1829,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachebenefit_name_options != null) {
                         benefit_name_optionsRealmList.add(cachebenefit_name_options);
                     } else {
-                        benefit_name_optionsRealmList.add(u0.copyOrUpdate(realm, (RealmString) benefit_name_optionsItem, update, cache));
+                        benefit_name_optionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) benefit_name_optionsItem, update, cache));
                     }
                 }
             }
@@ -1847,7 +1847,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cacheaccessible_subscriber_carriers != null) {
                         accessible_subscriber_carriersRealmList.add(cacheaccessible_subscriber_carriers);
                     } else {
-                        accessible_subscriber_carriersRealmList.add(u0.copyOrUpdate(realm, (RealmString) accessible_subscriber_carriersItem, update, cache));
+                        accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) accessible_subscriber_carriersItem, update, cache));
                     }
                 }
             }
@@ -1925,7 +1925,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             for (int i = 0; i < size; i++) {
                 // Items go through the RealmString proxy's own detached copy, sharing this cache
                 // and depth limit.
-                RealmString item = u0.createDetachedCopy(managedcompaniesList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcompaniesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcompaniesList.add(item);
             }
         }
@@ -1940,7 +1940,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedstatesList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.createDetachedCopy(managedstatesList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedstatesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedstatesList.add(item);
             }
         }
@@ -1955,7 +1955,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedavailable_states_listList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.createDetachedCopy(managedavailable_states_listList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedavailable_states_listList.get(i), nextDepth, maxDepth, cache);
                 unmanagedavailable_states_listList.add(item);
             }
         }
@@ -1976,7 +1976,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             for (int i = 0; i < size; i++) {
                 // CompanyStateFilter items are copied through their own proxy with the same cache
                 // and depth limit.
-                CompanyStateFilter item = o0.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
+                CompanyStateFilter item = CompanyStateFilterRealmProxy.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcompany_statesList.add(item);
             }
         }
@@ -1996,7 +1996,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedbenefit_name_optionsList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.createDetachedCopy(managedbenefit_name_optionsList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedbenefit_name_optionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedbenefit_name_optionsList.add(item);
             }
         }
@@ -2014,7 +2014,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedaccessible_subscriber_carriersList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = u0.createDetachedCopy(managedaccessible_subscriber_carriersList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedaccessible_subscriber_carriersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaccessible_subscriber_carriersList.add(item);
             }
         }
@@ -2063,7 +2063,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 } else {
                     // set replaces the link at position i. Items left unlinked this way are not
                     // deleted from their own table.
-                    companiesRealmList.set(i, u0.copyOrUpdate(realm, (RealmString) companiesItem, true, cache));
+                    companiesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) companiesItem, true, cache));
                 }
             }
         } else {
@@ -2078,7 +2078,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachecompanies != null) {
                         companiesRealmList.add(cachecompanies);
                     } else {
-                        companiesRealmList.add(u0.copyOrUpdate(realm, (RealmString) companiesItem, true, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) companiesItem, true, cache));
                     }
                 }
             }
@@ -2093,7 +2093,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachestates != null) {
                     statesRealmList.set(i, cachestates);
                 } else {
-                    statesRealmList.set(i, u0.copyOrUpdate(realm, (RealmString) statesItem, true, cache));
+                    statesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) statesItem, true, cache));
                 }
             }
         } else {
@@ -2106,7 +2106,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachestates != null) {
                         statesRealmList.add(cachestates);
                     } else {
-                        statesRealmList.add(u0.copyOrUpdate(realm, (RealmString) statesItem, true, cache));
+                        statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) statesItem, true, cache));
                     }
                 }
             }
@@ -2121,7 +2121,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cacheavailable_states_list != null) {
                     available_states_listRealmList.set(i, cacheavailable_states_list);
                 } else {
-                    available_states_listRealmList.set(i, u0.copyOrUpdate(realm, (RealmString) available_states_listItem, true, cache));
+                    available_states_listRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) available_states_listItem, true, cache));
                 }
             }
         } else {
@@ -2134,7 +2134,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cacheavailable_states_list != null) {
                         available_states_listRealmList.add(cacheavailable_states_list);
                     } else {
-                        available_states_listRealmList.add(u0.copyOrUpdate(realm, (RealmString) available_states_listItem, true, cache));
+                        available_states_listRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) available_states_listItem, true, cache));
                     }
                 }
             }
@@ -2153,7 +2153,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachecompany_states != null) {
                     company_statesRealmList.set(i, cachecompany_states);
                 } else {
-                    company_statesRealmList.set(i, o0.b(realm, (CompanyStateFilter) company_statesItem, true, cache));
+                    company_statesRealmList.set(i, CompanyStateFilterRealmProxy.b(realm, (CompanyStateFilter) company_statesItem, true, cache));
                 }
             }
         } else {
@@ -2166,7 +2166,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachecompany_states != null) {
                         company_statesRealmList.add(cachecompany_states);
                     } else {
-                        company_statesRealmList.add(o0.b(realm, (CompanyStateFilter) company_statesItem, true, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.b(realm, (CompanyStateFilter) company_statesItem, true, cache));
                     }
                 }
             }
@@ -2185,7 +2185,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachebenefit_name_options != null) {
                     benefit_name_optionsRealmList.set(i, cachebenefit_name_options);
                 } else {
-                    benefit_name_optionsRealmList.set(i, u0.copyOrUpdate(realm, (RealmString) benefit_name_optionsItem, true, cache));
+                    benefit_name_optionsRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) benefit_name_optionsItem, true, cache));
                 }
             }
         } else {
@@ -2198,7 +2198,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachebenefit_name_options != null) {
                         benefit_name_optionsRealmList.add(cachebenefit_name_options);
                     } else {
-                        benefit_name_optionsRealmList.add(u0.copyOrUpdate(realm, (RealmString) benefit_name_optionsItem, true, cache));
+                        benefit_name_optionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) benefit_name_optionsItem, true, cache));
                     }
                 }
             }
@@ -2215,7 +2215,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cacheaccessible_subscriber_carriers != null) {
                     accessible_subscriber_carriersRealmList.set(i, cacheaccessible_subscriber_carriers);
                 } else {
-                    accessible_subscriber_carriersRealmList.set(i, u0.copyOrUpdate(realm, (RealmString) accessible_subscriber_carriersItem, true, cache));
+                    accessible_subscriber_carriersRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) accessible_subscriber_carriersItem, true, cache));
                 }
             }
         } else {
@@ -2228,7 +2228,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cacheaccessible_subscriber_carriers != null) {
                         accessible_subscriber_carriersRealmList.add(cacheaccessible_subscriber_carriers);
                     } else {
-                        accessible_subscriber_carriersRealmList.add(u0.copyOrUpdate(realm, (RealmString) accessible_subscriber_carriersItem, true, cache));
+                        accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) accessible_subscriber_carriersItem, true, cache));
                     }
                 }
             }

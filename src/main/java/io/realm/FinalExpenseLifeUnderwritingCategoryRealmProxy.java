@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Proxy for FinalExpenseLifeUnderwritingCategory (made from u3, the Med Supp one) that reads and
+ * Proxy for FinalExpenseLifeUnderwritingCategory (made from MedSuppUnderwritingCategoryRealmProxy, the Med Supp one) that reads and
  * writes the three string fields through proxyState instead of plain fields. It implements
  * FinalExpenseLifeUnderwritingCategoryRealmProxyInterface, whose accessor names must match the
  * schema field names.
@@ -307,7 +307,7 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        // Example: FinalExpenseLifeUnderwritingCategory = proxy[{key:k1},{category:c},{condition:null}]
+        // Example: FinalExpenseLifeUnderwritingCategory = proxy[{key:DentalToolRealmProxy},{category:c},{condition:null}]
         StringBuilder stringBuilder = new StringBuilder("FinalExpenseLifeUnderwritingCategory = proxy[");
         stringBuilder.append("{key:");
         stringBuilder.append(realmGet$key() != null ? realmGet$key() : "null");

@@ -21,7 +21,7 @@ import java.util.Map;
  * Proxy for HospitalIndemnityToolSettings, keyed by "key".
  */
 public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityToolSettings
-        implements RealmObjectProxy, j3 {
+        implements RealmObjectProxy, HospitalIndemnityToolSettingsRealmProxyInterface {
 
     /**
      * Holds the column index of each field of "HospitalIndemnityToolSettings", one per index looked up below; a() must
@@ -971,7 +971,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
             unmanagedObject.realmSet$companies(unmanagedcompaniesList);
             int size = managedcompaniesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedcompaniesList.add(u0.createDetachedCopy(managedcompaniesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedcompaniesList.add(RealmStringRealmProxy.createDetachedCopy(managedcompaniesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         // At the depth limit the list becomes null, not empty.
@@ -983,7 +983,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
             unmanagedObject.realmSet$states(unmanagedstatesList);
             int size = managedstatesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedstatesList.add(u0.createDetachedCopy(managedstatesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedstatesList.add(RealmStringRealmProxy.createDetachedCopy(managedstatesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         // At the depth limit the list becomes null, not empty.
@@ -995,7 +995,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
             unmanagedObject.realmSet$company_states(unmanagedcompany_statesList);
             int size = managedcompany_statesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedcompany_statesList.add(o0.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedcompany_statesList.add(CompanyStateFilterRealmProxy.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         unmanagedObject.realmSet$plan_btn_text(realmObject.realmGet$plan_btn_text());
@@ -1093,7 +1093,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
                 if (cachecompanies != null) {
                     companiesRealmList.add(cachecompanies);
                 } else {
-                    companiesRealmList.add(u0.copyOrUpdate(realm, companiesItem, update, cache));
+                    companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, update, cache));
                 }
             }
         }
@@ -1107,7 +1107,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
                 if (cachestates != null) {
                     statesRealmList.add(cachestates);
                 } else {
-                    statesRealmList.add(u0.copyOrUpdate(realm, statesItem, update, cache));
+                    statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, statesItem, update, cache));
                 }
             }
         }
@@ -1121,7 +1121,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
                 if (cachecompany_states != null) {
                     company_statesRealmList.add(cachecompany_states);
                 } else {
-                    company_statesRealmList.add(o0.b(realm, company_statesItem, update, cache));
+                    company_statesRealmList.add(CompanyStateFilterRealmProxy.b(realm, company_statesItem, update, cache));
                 }
             }
         }
@@ -1161,7 +1161,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
                 if (cachecompanies != null) {
                     companiesRealmList.set(i, cachecompanies);
                 } else {
-                    companiesRealmList.set(i, u0.copyOrUpdate(realm, companiesItem, true, cache));
+                    companiesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, true, cache));
                 }
             }
         } else {
@@ -1173,7 +1173,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
                     if (cachecompanies != null) {
                         companiesRealmList.add(cachecompanies);
                     } else {
-                        companiesRealmList.add(u0.copyOrUpdate(realm, companiesItem, true, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, true, cache));
                     }
                 }
             }
@@ -1189,7 +1189,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
                 if (cachestates != null) {
                     statesRealmList.set(i, cachestates);
                 } else {
-                    statesRealmList.set(i, u0.copyOrUpdate(realm, statesItem, true, cache));
+                    statesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, statesItem, true, cache));
                 }
             }
         } else {
@@ -1201,7 +1201,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
                     if (cachestates != null) {
                         statesRealmList.add(cachestates);
                     } else {
-                        statesRealmList.add(u0.copyOrUpdate(realm, statesItem, true, cache));
+                        statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, statesItem, true, cache));
                     }
                 }
             }
@@ -1217,7 +1217,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
                 if (cachecompany_states != null) {
                     company_statesRealmList.set(i, cachecompany_states);
                 } else {
-                    company_statesRealmList.set(i, o0.b(realm, company_statesItem, true, cache));
+                    company_statesRealmList.set(i, CompanyStateFilterRealmProxy.b(realm, company_statesItem, true, cache));
                 }
             }
         } else {
@@ -1229,7 +1229,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
                     if (cachecompany_states != null) {
                         company_statesRealmList.add(cachecompany_states);
                     } else {
-                        company_statesRealmList.add(o0.b(realm, company_statesItem, true, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.b(realm, company_statesItem, true, cache));
                     }
                 }
             }

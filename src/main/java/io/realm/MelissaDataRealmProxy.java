@@ -309,7 +309,7 @@ public class MelissaDataRealmProxy extends MelissaData
             unmanagedObject.realmSet$county_names(unmanagedcounty_namesList);
             int size = managedcounty_namesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedcounty_namesList.add(u0.createDetachedCopy(managedcounty_namesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedcounty_namesList.add(RealmStringRealmProxy.createDetachedCopy(managedcounty_namesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         return unmanagedObject;
@@ -393,7 +393,7 @@ public class MelissaDataRealmProxy extends MelissaData
                 if (cachecounty_names != null) {
                     county_namesRealmList.add(cachecounty_names);
                 } else {
-                    county_namesRealmList.add(u0.copyOrUpdate(realm, county_namesItem, update, cache));
+                    county_namesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_namesItem, update, cache));
                 }
             }
         }
@@ -419,7 +419,7 @@ public class MelissaDataRealmProxy extends MelissaData
                 if (cachecounty_names != null) {
                     county_namesRealmList.set(i, cachecounty_names);
                 } else {
-                    county_namesRealmList.set(i, u0.copyOrUpdate(realm, county_namesItem, true, cache));
+                    county_namesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, county_namesItem, true, cache));
                 }
             }
         } else {
@@ -431,7 +431,7 @@ public class MelissaDataRealmProxy extends MelissaData
                     if (cachecounty_names != null) {
                         county_namesRealmList.add(cachecounty_names);
                     } else {
-                        county_namesRealmList.add(u0.copyOrUpdate(realm, county_namesItem, true, cache));
+                        county_namesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_namesItem, true, cache));
                     }
                 }
             }

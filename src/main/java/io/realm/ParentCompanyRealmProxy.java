@@ -18,7 +18,7 @@ import java.util.Map;
  * Proxy for ParentCompany, keyed by "key".
  */
 public class ParentCompanyRealmProxy extends ParentCompany
-        implements RealmObjectProxy, d1 {
+        implements RealmObjectProxy, ParentCompanyRealmProxyInterface {
 
     /**
      * Holds the column index of each field of "ParentCompany", one per index looked up below; a() must

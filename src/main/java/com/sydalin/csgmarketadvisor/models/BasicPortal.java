@@ -5,13 +5,13 @@ import com.sydalin.csgmarketadvisor.models.csg_quotes.EntityBase;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l0;
+import io.realm.BasicPortalRealmProxyInterface;
 
 /**
  * The portal's branding as the basic portal request returns it before sign-in: names, contact
  * fields and colours. Primary key: key.
  */
-public class BasicPortal extends RealmObject implements l0 {
+public class BasicPortal extends RealmObject implements BasicPortalRealmProxyInterface {
     private String key;
     private Boolean default_portal;
     private String company_name;

@@ -3,13 +3,13 @@ package com.sydalin.csgmarketadvisor.models;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p0;
+import io.realm.CompanyStateFilterRealmProxyInterface;
 
 /**
  * One entry of a tool's company_states setting: a company (by key, or by name when the key is null)
  * and the states it is limited to. No primary key; stored inside the settings that hold it.
  */
-public class CompanyStateFilter extends RealmObject implements p0 {
+public class CompanyStateFilter extends RealmObject implements CompanyStateFilterRealmProxyInterface {
     private RealmList<RealmString> state_abbr;
     private String company_name;
     private String company_key;

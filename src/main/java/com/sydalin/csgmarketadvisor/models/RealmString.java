@@ -3,7 +3,7 @@ package com.sydalin.csgmarketadvisor.models;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v0;
+import io.realm.RealmStringRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * One string stored as a row, so that lists of strings can be stored as lists of rows.
  */
-public class RealmString extends RealmObject implements v0 {
+public class RealmString extends RealmObject implements RealmStringRealmProxyInterface {
     private String value;
 
     public RealmString() {

@@ -3,7 +3,7 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z0;
+import io.realm.CompanyBaseRealmProxyInterface;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  * The insurance company behind a quote (the quotes' company_base link), with its ratings, its
  * parent company and its Medicare supplement market data. Primary key: key.
  */
-public class CompanyBase extends RealmObject implements z0 {
+public class CompanyBase extends RealmObject implements CompanyBaseRealmProxyInterface {
     private String key;
     private String name;
     private String name_full;

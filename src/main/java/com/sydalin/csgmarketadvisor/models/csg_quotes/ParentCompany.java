@@ -1,7 +1,7 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
 import io.realm.RealmObject;
-import io.realm.d1;
+import io.realm.ParentCompanyRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * The parent of a CompanyBase (its parent_company_base link). Primary key: key.
  */
-public class ParentCompany extends RealmObject implements d1 {
+public class ParentCompany extends RealmObject implements ParentCompanyRealmProxyInterface {
     private String key;
     private String code;
     private String name;

@@ -1,14 +1,14 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
 import io.realm.RealmObject;
-import io.realm.f1;
+import io.realm.RealmDoubleRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * One number of a stored list of numbers (a JSON array of numbers is read into a list of these). No
  * primary key.
  */
-public class RealmDouble extends RealmObject implements f1 {
+public class RealmDouble extends RealmObject implements RealmDoubleRealmProxyInterface {
     private Double value;
 
     public RealmDouble() {

@@ -5,13 +5,13 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v2;
+import io.realm.PortalRealmProxyInterface;
 
 /**
  * The portal the user signed in to: branding, products, promotions, admins and one settings String
  * per tool. Primary key: key.
  */
-public class Portal extends RealmObject implements v2 {
+public class Portal extends RealmObject implements PortalRealmProxyInterface {
     private String key;
     private RealmList<Product> products;
     private RealmList<Promotion> promotions;

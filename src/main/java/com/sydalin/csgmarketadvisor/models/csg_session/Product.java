@@ -3,12 +3,12 @@ package com.sydalin.csgmarketadvisor.models.csg_session;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x2;
+import io.realm.ProductRealmProxyInterface;
 
 /**
  * One product of the portal (a quoting tool). Primary key: androidId.
  */
-public class Product extends RealmObject implements x2 {
+public class Product extends RealmObject implements ProductRealmProxyInterface {
     private String plan_code;
     private String activated_at;
     private String state;

@@ -2,14 +2,14 @@ package com.sydalin.csgmarketadvisor.models.csg_session;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z2;
+import io.realm.PromotionRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * A promotion offered to the user. Primary key: androidId.
  */
-public class Promotion extends RealmObject implements z2 {
+public class Promotion extends RealmObject implements PromotionRealmProxyInterface {
     private Date created_date;
     private Date last_modified;
     private String status;

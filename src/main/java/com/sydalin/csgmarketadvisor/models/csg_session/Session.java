@@ -9,14 +9,14 @@ import java.util.List;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.d4;
+import io.realm.SessionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * The signed-in session: the sign-in response {"token", "user", "portal"} kept as one stored row,
  * with its user and portal stored as their models.
  */
-public class Session extends RealmObject implements d4 {
+public class Session extends RealmObject implements SessionRealmProxyInterface {
     private String json;
 
     public Session() {

@@ -4,14 +4,14 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.d3;
+import io.realm.UserRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * The signed-in user: names, email, API key, portal memberships, products, promotions and one
  * settings String per tool. Primary key: key.
  */
-public class User extends RealmObject implements d3 {
+public class User extends RealmObject implements UserRealmProxyInterface {
     private String key;
     private String api_key;
     private String email;

@@ -7,7 +7,7 @@ import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.f3;
+import io.realm.DentalToolSettingsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ import java.util.Date;
 /**
  * The user's dental tool settings. Primary key: key.
  */
-public class DentalToolSettings extends RealmObject implements f3, CSGSettingsInterface {
+public class DentalToolSettings extends RealmObject implements DentalToolSettingsRealmProxyInterface, CSGSettingsInterface {
     private String key;
     private Date created_date;
     private Date last_modified;

@@ -8,14 +8,14 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.j3;
+import io.realm.HospitalIndemnityToolSettingsRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * The user's settings for the hospital indemnity tool. Primary key: key.
  */
-public class HospitalIndemnityToolSettings extends RealmObject implements j3, CSGSettingsInterface {
+public class HospitalIndemnityToolSettings extends RealmObject implements HospitalIndemnityToolSettingsRealmProxyInterface, CSGSettingsInterface {
     private String key;
     private Date created_date;
     private Date last_modified;

@@ -8,14 +8,14 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l3;
+import io.realm.MedSuppToolSettingsRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * The user's Med Supp tool settings. Primary key: key.
  */
-public class MedSuppToolSettings extends RealmObject implements l3, CSGSettingsInterface {
+public class MedSuppToolSettings extends RealmObject implements MedSuppToolSettingsRealmProxyInterface, CSGSettingsInterface {
     private String key;
     private Date created_date;
     private Date last_modified;

@@ -8,14 +8,14 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n3;
+import io.realm.MedicareAdvantageToolSettingsRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * The user's Medicare Advantage tool settings. Primary key: key.
  */
-public class MedicareAdvantageToolSettings extends RealmObject implements n3, CSGSettingsInterface {
+public class MedicareAdvantageToolSettings extends RealmObject implements MedicareAdvantageToolSettingsRealmProxyInterface, CSGSettingsInterface {
     private String key;
     private Date created_date;
     private Date last_modified;

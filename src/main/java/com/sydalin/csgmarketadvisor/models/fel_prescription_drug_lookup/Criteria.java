@@ -2,13 +2,13 @@ package com.sydalin.csgmarketadvisor.models.fel_prescription_drug_lookup;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z3;
+import io.realm.CriteriaRealmProxyInterface;
 
 /**
  * The underwriting outcome of one condition of a prescription drug lookup. No primary key; stored
  * inside the lookup.
  */
-public class Criteria extends RealmObject implements z3 {
+public class Criteria extends RealmObject implements CriteriaRealmProxyInterface {
     private String condition;
     private String lookback_period;
     private String underwriting_outcome;

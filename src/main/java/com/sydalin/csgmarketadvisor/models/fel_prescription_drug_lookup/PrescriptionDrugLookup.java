@@ -2,14 +2,14 @@ package com.sydalin.csgmarketadvisor.models.fel_prescription_drug_lookup;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.b4;
+import io.realm.PrescriptionDrugLookupRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * A medication of the prescription drug lookup, with the underwriting criteria per condition.
  * Primary key: key.
  */
-public class PrescriptionDrugLookup extends RealmObject implements b4 {
+public class PrescriptionDrugLookup extends RealmObject implements PrescriptionDrugLookupRealmProxyInterface {
     private String key;
     private String plan_name;
     private String naic;

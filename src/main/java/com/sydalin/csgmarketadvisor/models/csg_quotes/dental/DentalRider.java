@@ -2,12 +2,12 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.dental;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.j1;
+import io.realm.DentalRiderRealmProxyInterface;
 
 /**
  * A base plan or rider of a dental quote: its name and its monthly premium in dollars.
  */
-public class DentalRider extends RealmObject implements j1 {
+public class DentalRider extends RealmObject implements DentalRiderRealmProxyInterface {
     private String name;
     private Double rate;
 

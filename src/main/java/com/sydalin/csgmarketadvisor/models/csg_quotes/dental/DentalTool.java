@@ -10,14 +10,14 @@ import com.sydalin.csgmarketadvisor.models.csg_settings.DentalToolSettings;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l1;
+import io.realm.DentalToolRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * A dental quote as the quote search returns it. Primary key: key.
  */
-public class DentalTool extends RealmObject implements l1, NDBInterface, CSGQuoteInterface {
+public class DentalTool extends RealmObject implements DentalToolRealmProxyInterface, NDBInterface, CSGQuoteInterface {
     private String key;
     private Date created_date;
     private Date last_modified;

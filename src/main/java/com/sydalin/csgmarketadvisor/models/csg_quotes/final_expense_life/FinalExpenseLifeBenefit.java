@@ -2,12 +2,12 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n1;
+import io.realm.FinalExpenseLifeBenefitRealmProxyInterface;
 
 /**
  * One benefit of a final expense life rider.
  */
-public class FinalExpenseLifeBenefit extends RealmObject implements n1 {
+public class FinalExpenseLifeBenefit extends RealmObject implements FinalExpenseLifeBenefitRealmProxyInterface {
     private String amount;
     private String quantifier;
     private Double rate;

@@ -3,12 +3,12 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p1;
+import io.realm.FinalExpenseLifeRiderRealmProxyInterface;
 
 /**
  * A rider of a final expense life quote. No primary key; stored inside the quote.
  */
-public class FinalExpenseLifeRider extends RealmObject implements p1 {
+public class FinalExpenseLifeRider extends RealmObject implements FinalExpenseLifeRiderRealmProxyInterface {
     private String name;
     private RealmList<FinalExpenseLifeBenefit> benefits;
     private Boolean included;

@@ -11,14 +11,14 @@ import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterfac
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r1;
+import io.realm.FinalExpenseLifeToolRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * A final expense life quote as the quote search returns it. Primary key: key.
  */
-public class FinalExpenseLifeTool extends RealmObject implements r1, NDBInterface, CSGQuoteInterface, UnderwritingInterface {
+public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLifeToolRealmProxyInterface, NDBInterface, CSGQuoteInterface, UnderwritingInterface {
     private String key;
     private Date created_date;
     private Date last_modified;

@@ -3,12 +3,12 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v1;
+import io.realm.HospitalIndemnityRiderRealmProxyInterface;
 
 /**
  * A base plan or rider of a hospital indemnity quote, with the benefits to choose from.
  */
-public class HospitalIndemnityRider extends RealmObject implements v1 {
+public class HospitalIndemnityRider extends RealmObject implements HospitalIndemnityRiderRealmProxyInterface {
     private String name;
     private RealmList<HospitalIndemnityBenefit> benefits;
     private Boolean included;

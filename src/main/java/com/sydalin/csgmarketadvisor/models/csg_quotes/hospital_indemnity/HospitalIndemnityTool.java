@@ -10,14 +10,14 @@ import com.sydalin.csgmarketadvisor.models.csg_settings.HospitalIndemnityToolSet
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x1;
+import io.realm.HospitalIndemnityToolRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * A hospital indemnity quote as the quote search returns it. Primary key: key.
  */
-public class HospitalIndemnityTool extends RealmObject implements x1, NDBInterface, CSGQuoteInterface {
+public class HospitalIndemnityTool extends RealmObject implements HospitalIndemnityToolRealmProxyInterface, NDBInterface, CSGQuoteInterface {
     private String key;
     private Date created_date;
     private Date last_modified;

@@ -2,12 +2,12 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z1;
+import io.realm.MedSuppDiscountRealmProxyInterface;
 
 /**
  * A discount of a Medicare supplement quote.
  */
-public class MedSuppDiscount extends RealmObject implements z1 {
+public class MedSuppDiscount extends RealmObject implements MedSuppDiscountRealmProxyInterface {
     private String name;
     private String type;
     private Double value;

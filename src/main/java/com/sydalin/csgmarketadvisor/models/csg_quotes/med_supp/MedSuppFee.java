@@ -1,13 +1,13 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
-import io.realm.b2;
+import io.realm.MedSuppFeeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * A fee of a Medicare supplement quote.
  */
-public class MedSuppFee extends RealmObject implements b2 {
+public class MedSuppFee extends RealmObject implements MedSuppFeeRealmProxyInterface {
     private String name;
     private String type;
     private Double value;

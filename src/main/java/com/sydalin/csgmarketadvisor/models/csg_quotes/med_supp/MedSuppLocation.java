@@ -4,7 +4,7 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.d2;
+import io.realm.MedSuppLocationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ import java.util.Date;
 /**
  * The area a Medicare supplement rate applies to: a state and its counties and zip codes.
  */
-public class MedSuppLocation extends RealmObject implements d2 {
+public class MedSuppLocation extends RealmObject implements MedSuppLocationRealmProxyInterface {
     private String state;
     private RealmList<RealmString> county;
     private RealmList<RealmString> zip3;

@@ -2,7 +2,7 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.f2;
+import io.realm.MedSuppPlanNameRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A Med Supp plan name offered in a state. Primary key: key.
  */
-public class MedSuppPlanName extends RealmObject implements f2 {
+public class MedSuppPlanName extends RealmObject implements MedSuppPlanNameRealmProxyInterface {
     private String key;
     private String state;
     private String planName;

@@ -2,12 +2,12 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.j2;
+import io.realm.MedSuppRateRealmProxyInterface;
 
 /**
  * The premium of a Medicare supplement quote for each payment mode.
  */
-public class MedSuppRate extends RealmObject implements j2 {
+public class MedSuppRate extends RealmObject implements MedSuppRateRealmProxyInterface {
     private Double month;
     private Double quarterly;
     private Double semi_annual;

@@ -1,7 +1,7 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
-import io.realm.h2;
+import io.realm.MedSuppRateIncreaseRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * One past rate increase of a Medicare supplement plan: its date and its size.
  */
-public class MedSuppRateIncrease extends RealmObject implements h2 {
+public class MedSuppRateIncrease extends RealmObject implements MedSuppRateIncreaseRealmProxyInterface {
     private Date date;
     private Double rate_increase;
 

@@ -2,12 +2,12 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l2;
+import io.realm.MedSuppRiderRealmProxyInterface;
 
 /**
  * A rider of a Medicare supplement quote, with its price in each payment mode.
  */
-public class MedSuppRider extends RealmObject implements l2 {
+public class MedSuppRider extends RealmObject implements MedSuppRiderRealmProxyInterface {
     private String name;
     private MedSuppRate rate;
 

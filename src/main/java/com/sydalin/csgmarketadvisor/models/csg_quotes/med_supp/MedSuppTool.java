@@ -12,7 +12,7 @@ import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterfac
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n2;
+import io.realm.MedSuppToolRealmProxyInterface;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * A Med Supp quote as the quote search returns it. Primary key: key.
  */
-public class MedSuppTool extends RealmObject implements n2, NDBInterface, CSGQuoteInterface, UnderwritingInterface, MedSuppToolInterface {
+public class MedSuppTool extends RealmObject implements MedSuppToolRealmProxyInterface, NDBInterface, CSGQuoteInterface, UnderwritingInterface, MedSuppToolInterface {
     private String key;
     private Date last_modified;
     private Date effective_date;

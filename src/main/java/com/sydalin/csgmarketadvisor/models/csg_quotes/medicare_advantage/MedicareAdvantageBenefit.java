@@ -2,12 +2,12 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r2;
+import io.realm.MedicareAdvantageBenefitRealmProxyInterface;
 
 /**
  * One benefit of a Medicare Advantage plan.
  */
-public class MedicareAdvantageBenefit extends RealmObject implements r2 {
+public class MedicareAdvantageBenefit extends RealmObject implements MedicareAdvantageBenefitRealmProxyInterface {
     private String name;
     private String value;
 

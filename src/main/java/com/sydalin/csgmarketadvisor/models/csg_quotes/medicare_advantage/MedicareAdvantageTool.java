@@ -9,14 +9,14 @@ import com.sydalin.csgmarketadvisor.models.csg_settings.MedicareAdvantageToolSet
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t2;
+import io.realm.MedicareAdvantageToolRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * A Medicare Advantage (or PDP / SNP) quote as the quote search returns it. Primary key: key.
  */
-public class MedicareAdvantageTool extends RealmObject implements t2, NDBInterface, CSGQuoteInterface {
+public class MedicareAdvantageTool extends RealmObject implements MedicareAdvantageToolRealmProxyInterface, NDBInterface, CSGQuoteInterface {
     private String key;
     private Date created_date;
     private Date last_modified;

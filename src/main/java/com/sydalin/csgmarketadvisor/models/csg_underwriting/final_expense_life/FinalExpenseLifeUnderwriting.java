@@ -3,7 +3,7 @@ package com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life;
 import io.realm.FinalExpenseLifeUnderwritingRealmProxyInterface;
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.e0;
+import io.realm.RealmQuery;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class FinalExpenseLifeUnderwriting extends RealmObject implements FinalEx
      * as the underwriting path takes it.
      */
     public static List<FinalExpenseLifeUnderwriting> getUnderwriting(String planName, String benefitName, String naic) {
-        e0<FinalExpenseLifeUnderwriting> query = Realm.getDefaultInstance().where(FinalExpenseLifeUnderwriting.class);
+        RealmQuery<FinalExpenseLifeUnderwriting> query = Realm.getDefaultInstance().where(FinalExpenseLifeUnderwriting.class);
         if (planName != null) {
             query = query.a("plan_name", planName);
         }

@@ -3,7 +3,7 @@ package com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v3;
+import io.realm.MedSuppUnderwritingCategoryRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * One underwriting condition of a Med Supp underwriting category. Primary key: key.
  */
-public class MedSuppUnderwritingCategory extends RealmObject implements v3 {
+public class MedSuppUnderwritingCategory extends RealmObject implements MedSuppUnderwritingCategoryRealmProxyInterface {
     private String key;
     private String category;
     private String condition;

@@ -1,9 +1,0 @@
-package io.realm;
-
-/**
- * One String field named json. Nothing here parses or checks its content.
- */
-public interface d4 {
-    public String realmGet$json();
-    public void realmSet$json(String s);
-}

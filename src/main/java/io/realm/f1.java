@@ -1,9 +1,0 @@
-package io.realm;
-
-/**
- * Declares the accessor pair for the one Double field, value.
- */
-public interface f1 {
-    public Double realmGet$value();
-    public void realmSet$value(Double value);
-}
