@@ -103,14 +103,14 @@ public abstract class BaseRealm {
     // The id of the thread this realm belongs to, under both the names the proxies use.
     final long b;
     final long threadId;
-    final OsSharedRealm e;
+    final OsSharedRealm sharedRealm;
     final DefaultRealmModuleMediator mediator;
     private final RealmSchema schema;
 
     BaseRealm(OsSharedRealm sharedRealm, DefaultRealmModuleMediator mediator, ColumnIndices columnIndices) {
         this.b = Thread.currentThread().getId();
         this.threadId = b;
-        this.e = sharedRealm;
+        this.sharedRealm = sharedRealm;
         this.mediator = mediator;
         this.schema = new ImmutableRealmSchema(this, columnIndices);
     }
@@ -134,7 +134,7 @@ public abstract class BaseRealm {
     }
 
     public String getPath() {
-        return e.getPath();
+        return sharedRealm.getPath();
     }
 
     public String n() {
@@ -154,7 +154,7 @@ public abstract class BaseRealm {
         if (objectSchemaInfo == null) {
             throw new IllegalArgumentException(clazz.getSimpleName() + " is not part of the schema for this Realm.");
         }
-        return e.getTable(objectSchemaInfo.getClassName());
+        return sharedRealm.getTable(objectSchemaInfo.getClassName());
     }
 
     public Table b(Class<? extends RealmModel> clazz) {
@@ -172,7 +172,7 @@ public abstract class BaseRealm {
      * The proxy of row rowIndex of clazz. Queries (RealmQuery) never set a class name, so a query result
      * always has its class; a class name is refused.
      */
-    public <E extends RealmModel> E a(Class<E> clazz, String dynamicClassName, long rowIndex) {
+    public <E extends RealmModel> E get(Class<E> clazz, String dynamicClassName, long rowIndex) {
         if (dynamicClassName != null) {
             throw new IllegalArgumentException("Objects are found by their class, not by the name '" + dynamicClassName + "'.");
         }

@@ -24,13 +24,13 @@ class ImmutableRealmObjectSchema extends RealmObjectSchema {
      * its type is none of fieldTypes.
      */
     @Override
-    io.realm.internal.fields.FieldDescriptor a(String fieldName, RealmFieldType... fieldTypes) {
+    io.realm.internal.fields.FieldDescriptor getColumnIndices(String fieldName, RealmFieldType... fieldTypes) {
         Property property = columnInfo.getColumnDetails(fieldName);
         if (property == null) {
-            throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' not found in class '" + a() + "'.");
+            throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' not found in class '" + getClassName() + "'.");
         }
         if (!Arrays.asList(fieldTypes).contains(property.getType())) {
-            throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' in class '" + a() + "' is of type "
+            throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' in class '" + getClassName() + "' is of type "
                     + property.getType() + ", not " + Arrays.toString(fieldTypes) + ".");
         }
         return new io.realm.internal.fields.FieldDescriptor(new long[]{property.getColumnIndex()});

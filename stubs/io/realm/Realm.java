@@ -22,17 +22,17 @@ public class Realm extends BaseRealm {
     private static final ThreadLocal<Realm> threadRealm = new ThreadLocal<Realm>();
     private static DefaultRealmModuleMediator moduleMediator;
     private static ColumnIndices columnIndices;
-    private static OsSharedRealm sharedRealm;
+    private static OsSharedRealm processSharedRealm;
 
     private Realm() {
-        super(sharedRealm, moduleMediator, columnIndices);
+        super(processSharedRealm, moduleMediator, columnIndices);
     }
 
     /**
      * Builds the schema, the column info of every class and the store, once per process.
      */
     private static synchronized void init() {
-        if (sharedRealm != null) {
+        if (processSharedRealm != null) {
             return;
         }
         DefaultRealmModuleMediator mediator = new DefaultRealmModuleMediator();
@@ -43,7 +43,7 @@ public class Realm extends BaseRealm {
         }
         moduleMediator = mediator;
         columnIndices = new ColumnIndices(columnInfos);
-        sharedRealm = OsSharedRealm.getInstance(PATH, schemaInfo);
+        processSharedRealm = OsSharedRealm.getInstance(PATH, schemaInfo);
     }
 
     // getDefaultInstance() calls on this thread not yet matched by close().
@@ -83,29 +83,29 @@ public class Realm extends BaseRealm {
             // a proxy's class queries the table of the model class it extends
             clazz = (Class<E>) clazz.getSuperclass();
         }
-        return RealmQuery.a(this, clazz);
+        return RealmQuery.createQuery(this, clazz);
     }
 
     /**
      * Starts a write; a write on another thread waits until this one commits.
      */
     public void beginTransaction() {
-        e.beginTransaction();
+        sharedRealm.beginTransaction();
     }
 
     public void commitTransaction() {
-        e.commitTransaction();
+        sharedRealm.commitTransaction();
     }
 
     /**
      * Drops every change of this thread's transaction and ends it.
      */
     public void cancelTransaction() {
-        e.cancelTransaction();
+        sharedRealm.cancelTransaction();
     }
 
     public boolean isInTransaction() {
-        return e.isInTransaction();
+        return sharedRealm.isInTransaction();
     }
 
     /**

@@ -31,21 +31,21 @@ public class RealmResults<E> extends AbstractList<E> {
     /**
      * Looks up the rows.
      */
-    public boolean b() {
+    public boolean load() {
         return osResults.load();
     }
 
     /**
      * The first object, or defaultValue when there is none.
      */
-    public E a(E defaultValue) {
+    public E first(E defaultValue) {
         return size() > 0 ? get(0) : defaultValue;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public E get(int location) {
-        return (E) realm.a((Class) clazz, className, osResults.getRowIndex(location));
+        return (E) realm.get((Class) clazz, className, osResults.getRowIndex(location));
     }
 
     @Override

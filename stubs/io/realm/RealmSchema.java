@@ -25,7 +25,7 @@ public abstract class RealmSchema {
         return getColumnInfo(clazz);
     }
 
-    RealmObjectSchema b(Class<? extends RealmModel> clazz) {
+    RealmObjectSchema getSchemaForClass(Class<? extends RealmModel> clazz) {
         return new ImmutableRealmObjectSchema(realm, this, realm.getTable(clazz), getColumnInfo(clazz));
     }
 }

@@ -17,7 +17,7 @@ public class OsResults {
     /**
      * The sort and distinct descriptors can't be made (see SortDescriptor), so they are always null.
      */
-    public static OsResults a(OsSharedRealm sharedRealm, TableQuery query, SortDescriptor sortDescriptor, SortDescriptor distinctDescriptor) {
+    public static OsResults createFromQuery(OsSharedRealm sharedRealm, TableQuery query, SortDescriptor sortDescriptor, SortDescriptor distinctDescriptor) {
         return new OsResults(query);
     }
 

@@ -12,7 +12,7 @@ public class SubscriptionAwareOsResults extends OsResults {
         super(query);
     }
 
-    public static SubscriptionAwareOsResults a(OsSharedRealm sharedRealm, TableQuery query, SortDescriptor sortDescriptor, SortDescriptor distinctDescriptor, String subscriptionName) {
+    public static SubscriptionAwareOsResults createFromQuery(OsSharedRealm sharedRealm, TableQuery query, SortDescriptor sortDescriptor, SortDescriptor distinctDescriptor, String subscriptionName) {
         return new SubscriptionAwareOsResults(query);
     }
 }

@@ -58,7 +58,7 @@ public class Table {
         return primaryKeyColumn != NO_MATCH;
     }
 
-    public TableQuery h() {
+    public TableQuery where() {
         return new TableQuery(this);
     }
 

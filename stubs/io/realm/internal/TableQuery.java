@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Conditions on the rows of one table. Conditions added one after another must all hold; c() (or)
+ * Conditions on the rows of one table. Conditions added one after another must all hold; or()
  * starts a new group, and a row matches when every condition of some group holds.
  */
 public class TableQuery {
@@ -58,32 +58,32 @@ public class TableQuery {
     /**
      * isNull.
      */
-    public void a(long[] columnIndices, long[] tablePointers) {
+    public void isNull(long[] columnIndices, long[] tablePointers) {
         add(columnIndices, new Condition(columnIndices[0], true, null, true));
     }
 
     /**
      * equalTo for an integer column.
      */
-    public void a(long[] columnIndices, long[] tablePointers, long value) {
+    public void equalTo(long[] columnIndices, long[] tablePointers, long value) {
         add(columnIndices, new Condition(columnIndices[0], false, value, true));
     }
 
     /**
      * equalTo for a string column.
      */
-    public void a(long[] columnIndices, long[] tablePointers, String value, Case caseSensitive) {
+    public void equalTo(long[] columnIndices, long[] tablePointers, String value, Case caseSensitive) {
         if (value == null) {
-            a(columnIndices, tablePointers);
+            isNull(columnIndices, tablePointers);
             return;
         }
-        add(columnIndices, new Condition(columnIndices[0], false, value, caseSensitive.a()));
+        add(columnIndices, new Condition(columnIndices[0], false, value, caseSensitive.getValue()));
     }
 
     /**
      * or.
      */
-    public void c() {
+    public void or() {
         groups.add(new ArrayList<Condition>());
     }
 
@@ -121,7 +121,7 @@ public class TableQuery {
     /**
      * The index of the first matching row, or -1.
      */
-    public long a() {
+    public long find() {
         synchronized (table.getSharedRealm()) {
             for (long row : table.getRowIndices()) {
                 if (matches(row)) {

@@ -1,19 +1,19 @@
 package io.realm;
 
 /**
- * Case-sensitivity choice for string conditions. a() returns true only for SENSITIVE.
+ * Case-sensitivity choice for string conditions. getValue() returns true only for SENSITIVE.
  */
 public enum Case {
     SENSITIVE(true),
     INSENSITIVE(false);
 
-    private final boolean b;
+    private final boolean value;
 
     Case(boolean sensitive) {
-        this.b = sensitive;
+        this.value = sensitive;
     }
 
-    public boolean a() {
-        return this.b;
+    public boolean getValue() {
+        return this.value;
     }
 }

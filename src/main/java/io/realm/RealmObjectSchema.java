@@ -65,20 +65,20 @@ public abstract class RealmObjectSchema {
     /**
      * Resolves fieldName to column info; fieldTypes lists the field types the caller will accept.
      */
-    abstract io.realm.internal.fields.FieldDescriptor a(String fieldName, RealmFieldType... fieldTypes);
+    abstract io.realm.internal.fields.FieldDescriptor getColumnIndices(String fieldName, RealmFieldType... fieldTypes);
 
-    public String a() {
+    public String getClassName() {
         return b.b();
     }
 
     /**
      * Builds a new SchemaConnector from the stored configuration on every call.
      */
-    protected final SchemaConnector b() {
+    protected final SchemaConnector getSchemaConnector() {
         return new SchemaConnector(a);
     }
 
-    Table c() {
+    Table getTable() {
         return b;
     }
 }

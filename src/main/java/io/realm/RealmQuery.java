@@ -10,153 +10,154 @@ import io.realm.internal.TableQuery;
  * calls chain. Results come from RealmResults.
  */
 public class RealmQuery<E> {
-    private final BaseRealm b;
-    private final RealmObjectSchema d;
-    private Class<E> e;
-    private String f;
-    private final Table a;
-    private final TableQuery c;
-    private final boolean g;
+    private final BaseRealm realm;
+    private final RealmObjectSchema schema;
+    private Class<E> clazz;
+    private String className;
+    private final Table table;
+    private final TableQuery query;
+    private final boolean forValues;
 
-    private SortDescriptor h;
+    private SortDescriptor sortDescriptor;
 
-    private SortDescriptor i;
+    private SortDescriptor distinctDescriptor;
 
     private RealmQuery(Realm realm, Class<E> clazz) {
-        this.b = realm;
-        this.e = clazz;
-        // g is true when clazz is not a RealmModel subtype. Then no schema, table or query is set up, and
-        // b() returns null before it touches any of them.
-        this.g = !a(clazz);
-        if (g) {
-            this.d = null;
-            this.a = null;
-            this.c = null;
+        this.realm = realm;
+        this.clazz = clazz;
+        // forValues is true when clazz is not a RealmModel subtype. Then no schema, table or query is set up, and
+        // findFirst() returns null before it touches any of them.
+        this.forValues = !isClassForRealmModel(clazz);
+        if (forValues) {
+            this.schema = null;
+            this.table = null;
+            this.query = null;
         } else {
-            this.d = realm.o().b((Class) clazz);
-            this.a = d.c();
-            this.c = a.h();
+            this.schema = realm.getSchema().getSchemaForClass((Class) clazz);
+            this.table = schema.getTable();
+            this.query = table.where();
         }
     }
 
-    static <E extends RealmModel> RealmQuery<E> a(Realm realm, Class<E> clazz) {
+    static <E extends RealmModel> RealmQuery<E> createQuery(Realm realm, Class<E> clazz) {
         return new RealmQuery<>(realm, clazz);
     }
 
-    private RealmResults<E> a(TableQuery query, SortDescriptor sortDescriptor,
-                    SortDescriptor distinctDescriptor, boolean isAsync, io.realm.internal.sync.SubscriptionAction handoverResultMode) {
-        // Whether results go through io.realm.internal.SubscriptionAwareOsResults depends on the handover mode. Both paths
+    private RealmResults<E> createRealmResults(TableQuery query, SortDescriptor sortDescriptor,
+                    SortDescriptor distinctDescriptor, boolean loadResults, io.realm.internal.sync.SubscriptionAction subscriptionAction) {
+        // Whether results go through io.realm.internal.SubscriptionAwareOsResults depends on the subscription action. Both paths
         // pass the same sort and distinct descriptors.
-        final OsResults osResults = handoverResultMode.b() ? io.realm.internal.SubscriptionAwareOsResults.a(b.e, query,
-                sortDescriptor, distinctDescriptor, handoverResultMode.a()) : OsResults.a(b.e, query, sortDescriptor, distinctDescriptor);
+        final OsResults osResults = subscriptionAction.shouldCreateSubscriptions() ? io.realm.internal.SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query,
+                sortDescriptor, distinctDescriptor, subscriptionAction.getName()) : OsResults.createFromQuery(realm.sharedRealm, query, sortDescriptor, distinctDescriptor);
         final RealmResults<E> results;
-        if (e()) {
+        if (isDynamicQuery()) {
             // Access the object by TableName.
-            results = new RealmResults<>(b, osResults, f);
+            results = new RealmResults<>(realm, osResults, className);
         } else {
             // Access the object by Class.
-            results = new RealmResults<>(b, osResults, e);
+            results = new RealmResults<>(realm, osResults, clazz);
         }
 
-        if (isAsync) {
-            results.b();
+        if (loadResults) {
+            results.load();
         }
         return results;
     }
 
-    private static boolean a(Class<?> clazz) {
+    private static boolean isClassForRealmModel(Class<?> clazz) {
         return RealmModel.class.isAssignableFrom(clazz);
     }
 
-    private RealmQuery<E> b(String fieldName, Integer value) {
-        io.realm.internal.fields.FieldDescriptor columnInfo = d.a(fieldName, RealmFieldType.INTEGER);
+    private RealmQuery<E> equalToWithoutThreadValidation(String fieldName, Integer value) {
+        io.realm.internal.fields.FieldDescriptor columnInfo = schema.getColumnIndices(fieldName, RealmFieldType.INTEGER);
 
         // A null value adds a null-match condition on the column instead of a compare against a
         // value.
         if (value == null) {
-            c.a(columnInfo.a(), columnInfo.d());
+            query.isNull(columnInfo.getColumnIndices(), columnInfo.getNativeTablePointers());
         } else {
-            c.a(columnInfo.a(), columnInfo.d(), value);
+            query.equalTo(columnInfo.getColumnIndices(), columnInfo.getNativeTablePointers(), value);
         }
         return this;
     }
 
-    private RealmQuery<E> b(String fieldName, String value, Case caseSensitive) {
-        io.realm.internal.fields.FieldDescriptor columnInfo = d.a(fieldName, RealmFieldType.STRING);
+    private RealmQuery<E> equalToWithoutThreadValidation(String fieldName, String value, Case caseSensitive) {
+        io.realm.internal.fields.FieldDescriptor columnInfo = schema.getColumnIndices(fieldName, RealmFieldType.STRING);
 
-        c.a(columnInfo.a(), columnInfo.d(), value, caseSensitive);
+        query.equalTo(columnInfo.getColumnIndices(), columnInfo.getNativeTablePointers(), value, caseSensitive);
         return this;
     }
 
     // Index of the first matching row, or -1 if there is none.
-    private long d() {
+    private long getSourceRowIndexForFirstObject() {
         long rowIndex;
         // When a sort or distinct descriptor is set, the first row must come from the ordered
         // results. The raw query's first match could be a different row.
-        if (h != null || i != null) {
-            io.realm.internal.RealmObjectProxy realmObject = (io.realm.internal.RealmObjectProxy) a().a(null);
+        if (sortDescriptor != null || distinctDescriptor != null) {
+            io.realm.internal.RealmObjectProxy realmObject = (io.realm.internal.RealmObjectProxy) findAll().first(null);
             if (realmObject != null) {
-                rowIndex = realmObject.a().d().d();
+                rowIndex = realmObject.realmGet$proxyState().getRow$realm().getIndex();
             } else {
                 rowIndex = -1L;
             }
         } else {
-            rowIndex = c.a();
+            rowIndex = query.find();
         }
         return rowIndex;
     }
 
-    private boolean e() {
-        return f != null;
+    private boolean isDynamicQuery() {
+        return className != null;
     }
 
-    private RealmQuery<E> f() {
-        c.c();
+    private RealmQuery<E> orWithoutThreadValidation() {
+        query.or();
         return this;
     }
 
     /**
-     * Every public entry point calls b.j() before it touches the query. Keep that order in new
-     * methods.
+     * Every public entry point calls realm.checkIfValid() before it touches the query. Keep that
+     * order in new methods.
      */
-    public RealmQuery<E> a(String fieldName, Integer value) {
-        b.j();
-        return b(fieldName, value);
+    public RealmQuery<E> equalTo(String fieldName, Integer value) {
+        realm.checkIfValid();
+        return equalToWithoutThreadValidation(fieldName, value);
     }
 
-    public RealmQuery<E> a(String fieldName, String value) {
+    public RealmQuery<E> equalTo(String fieldName, String value) {
         // String conditions default to case-sensitive matching.
-        return a(fieldName, value, Case.SENSITIVE);
+        return equalTo(fieldName, value, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> a(String fieldName, String value, Case caseSensitive) {
-        b.j();
-        return b(fieldName, value, caseSensitive);
+    public RealmQuery<E> equalTo(String fieldName, String value, Case caseSensitive) {
+        realm.checkIfValid();
+        return equalToWithoutThreadValidation(fieldName, value, caseSensitive);
     }
 
-    public RealmResults<E> a() {
-        b.j();
-        // This path always passes true for isAsync, so the results always get b() called on them.
-        return a(c, h, i, true, io.realm.internal.sync.SubscriptionAction.b);
+    public RealmResults<E> findAll() {
+        realm.checkIfValid();
+        // This path always passes true for loadResults, so the results are always loaded.
+        return createRealmResults(query, sortDescriptor, distinctDescriptor, true, io.realm.internal.sync.SubscriptionAction.NO_SUBSCRIPTION);
     }
 
-    public E b() {
-        b.j();
+    public E findFirst() {
+        realm.checkIfValid();
 
-        if (g) return null;
+        if (forValues) return null;
 
         RealmModel result = null;
-        final long rowIndex = d();
+        final long rowIndex = getSourceRowIndexForFirstObject();
         // A negative index means there is no match, and the result stays null.
         if (rowIndex >= 0) {
-            result = b.a((Class<? extends RealmModel>) e, f, rowIndex);
+            result = realm.get((Class<? extends RealmModel>) clazz, className, rowIndex);
         }
         return (E) result;
     }
 
-    public RealmQuery<E> c() {
-        b.j();
-        // Delegates to f(), which calls c() on the query and returns this so chaining continues.
-        return f();
+    public RealmQuery<E> or() {
+        realm.checkIfValid();
+        // Delegates to orWithoutThreadValidation(), which adds the or to the query and returns
+        // this so chaining continues.
+        return orWithoutThreadValidation();
     }
 }

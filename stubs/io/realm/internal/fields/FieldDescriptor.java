@@ -15,11 +15,11 @@ public class FieldDescriptor {
         this.tablePointers = new long[columnIndices.length];
     }
 
-    public long[] a() {
+    public long[] getColumnIndices() {
         return columnIndices;
     }
 
-    public long[] d() {
+    public long[] getNativeTablePointers() {
         return tablePointers;
     }
 }

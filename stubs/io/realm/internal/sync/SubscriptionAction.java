@@ -6,7 +6,7 @@ package io.realm.internal.sync;
  * Whether query results subscribe by name. b is the action that doesn't subscribe.
  */
 public class SubscriptionAction {
-    public static final SubscriptionAction b = new SubscriptionAction(null);
+    public static final SubscriptionAction NO_SUBSCRIPTION = new SubscriptionAction(null);
 
     private final String subscriptionName;
 
@@ -17,11 +17,11 @@ public class SubscriptionAction {
     /**
      * True when the results subscribe.
      */
-    public boolean b() {
+    public boolean shouldCreateSubscriptions() {
         return subscriptionName != null;
     }
 
-    public String a() {
+    public String getName() {
         return subscriptionName;
     }
 }

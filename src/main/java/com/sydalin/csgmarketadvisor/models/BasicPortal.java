@@ -37,7 +37,7 @@ public class BasicPortal extends RealmObject implements BasicPortalRealmProxyInt
      * The stored branding, or null before it was fetched.
      */
     public static BasicPortal get() {
-        return Realm.getDefaultInstance().where(BasicPortal.class).b();
+        return Realm.getDefaultInstance().where(BasicPortal.class).findFirst();
     }
 
     public static void delete() {

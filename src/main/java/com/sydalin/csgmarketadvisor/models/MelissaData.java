@@ -27,7 +27,7 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
      * The stored location of the zip code, or null when it has not been looked up yet.
      */
     public static MelissaData getByZip5(String zip5) {
-        return Realm.getDefaultInstance().where(MelissaData.class).a("zip5", zip5).b();
+        return Realm.getDefaultInstance().where(MelissaData.class).equalTo("zip5", zip5).findFirst();
     }
 
     @Override

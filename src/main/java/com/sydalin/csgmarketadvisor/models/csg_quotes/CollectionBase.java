@@ -106,6 +106,6 @@ public class CollectionBase {
      * The stored object whose "key" field equals key, or null.
      */
     public static <E extends RealmObject> E getEntityByKey(Class<E> modelClass, String key) {
-        return Realm.getDefaultInstance().where(modelClass).a("key", key).b();
+        return Realm.getDefaultInstance().where(modelClass).equalTo("key", key).findFirst();
     }
 }

@@ -24,7 +24,7 @@ public class Product extends RealmObject implements ProductRealmProxyInterface {
     }
 
     public static Product getByAndroidId(String androidId) {
-        return Realm.getDefaultInstance().where(Product.class).a("androidId", androidId).b();
+        return Realm.getDefaultInstance().where(Product.class).equalTo("androidId", androidId).findFirst();
     }
 
     public String getPlan_code() {

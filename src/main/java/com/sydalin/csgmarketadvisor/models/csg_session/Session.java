@@ -39,7 +39,7 @@ public class Session extends RealmObject implements SessionRealmProxyInterface {
     }
 
     public static Session getSession() {
-        return Realm.getDefaultInstance().where(Session.class).b();
+        return Realm.getDefaultInstance().where(Session.class).findFirst();
     }
 
     public static Boolean isValidSession() {
@@ -75,7 +75,7 @@ public class Session extends RealmObject implements SessionRealmProxyInterface {
 
     public User getUser() {
         String key = response().getAsJsonObject("user").get("key").getAsString();
-        return Realm.getDefaultInstance().where(User.class).a("key", key).b();
+        return Realm.getDefaultInstance().where(User.class).equalTo("key", key).findFirst();
     }
 
     public String getUserAPIKey() {
@@ -84,7 +84,7 @@ public class Session extends RealmObject implements SessionRealmProxyInterface {
 
     public Portal getPortal() {
         String key = response().getAsJsonObject("portal").get("key").getAsString();
-        return Realm.getDefaultInstance().where(Portal.class).a("key", key).b();
+        return Realm.getDefaultInstance().where(Portal.class).equalTo("key", key).findFirst();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class DentalToolSettings extends RealmObject implements DentalToolSetting
      */
     @Override
     public DentalToolSettings get() {
-        return Realm.getDefaultInstance().where(DentalToolSettings.class).a("key", Session.getSession().getUser().getDental_tool_settings()).b();
+        return Realm.getDefaultInstance().where(DentalToolSettings.class).equalTo("key", Session.getSession().getUser().getDental_tool_settings()).findFirst();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class FinalExpenseLifeToolSettings extends RealmObject implements FinalEx
      */
     @Override
     public FinalExpenseLifeToolSettings get() {
-        return Realm.getDefaultInstance().where(FinalExpenseLifeToolSettings.class).a("key", Session.getSession().getUser().getFinal_expense_life_tool_settings()).b();
+        return Realm.getDefaultInstance().where(FinalExpenseLifeToolSettings.class).equalTo("key", Session.getSession().getUser().getFinal_expense_life_tool_settings()).findFirst();
     }
 
     @Override

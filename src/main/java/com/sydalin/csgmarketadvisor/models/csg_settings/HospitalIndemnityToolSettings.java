@@ -49,7 +49,7 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
      */
     @Override
     public HospitalIndemnityToolSettings get() {
-        return Realm.getDefaultInstance().where(HospitalIndemnityToolSettings.class).a("key", Session.getSession().getUser().getHospital_indemnity_tool_settings()).b();
+        return Realm.getDefaultInstance().where(HospitalIndemnityToolSettings.class).equalTo("key", Session.getSession().getUser().getHospital_indemnity_tool_settings()).findFirst();
     }
 
     @Override

@@ -60,7 +60,7 @@ public class MedSuppToolSettings extends RealmObject implements MedSuppToolSetti
      */
     @Override
     public MedSuppToolSettings get() {
-        return Realm.getDefaultInstance().where(MedSuppToolSettings.class).a("key", Session.getSession().getUser().getMed_supp_tool_settings()).b();
+        return Realm.getDefaultInstance().where(MedSuppToolSettings.class).equalTo("key", Session.getSession().getUser().getMed_supp_tool_settings()).findFirst();
     }
 
     @Override

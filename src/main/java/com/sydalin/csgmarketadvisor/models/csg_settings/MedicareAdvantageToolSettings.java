@@ -60,7 +60,7 @@ public class MedicareAdvantageToolSettings extends RealmObject implements Medica
      */
     @Override
     public MedicareAdvantageToolSettings get() {
-        return Realm.getDefaultInstance().where(MedicareAdvantageToolSettings.class).a("key", Session.getSession().getUser().getMedicare_advantage_tool_settings()).b();
+        return Realm.getDefaultInstance().where(MedicareAdvantageToolSettings.class).equalTo("key", Session.getSession().getUser().getMedicare_advantage_tool_settings()).findFirst();
     }
 
     @Override

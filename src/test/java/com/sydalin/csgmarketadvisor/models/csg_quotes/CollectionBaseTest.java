@@ -71,7 +71,7 @@ public class CollectionBaseTest {
 
         CollectionBase.addEntities(MedSuppTool.class, "[" + quote("ms-1", "N", 80.0) + "]");
         assertQuote(managed, "N", 80.0);
-        assertEquals(1, Realm.getDefaultInstance().where(MedSuppTool.class).a("key", "ms-1").a().size());
+        assertEquals(1, Realm.getDefaultInstance().where(MedSuppTool.class).equalTo("key", "ms-1").findAll().size());
 
         List<MedSuppTool> byKeys = CollectionBase.getEntitiesByKey(MedSuppTool.class,
                 new ArrayList<String>(Arrays.asList("ms-2", "missing", "ms-1")));

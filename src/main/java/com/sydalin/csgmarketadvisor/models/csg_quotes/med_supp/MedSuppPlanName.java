@@ -29,7 +29,7 @@ public class MedSuppPlanName extends RealmObject implements MedSuppPlanNameRealm
         List<String> planNames = new ArrayList<String>();
         Realm realm = Realm.getDefaultInstance();
         try {
-            for (MedSuppPlanName planName : realm.where(MedSuppPlanName.class).a("state", state).a()) {
+            for (MedSuppPlanName planName : realm.where(MedSuppPlanName.class).equalTo("state", state).findAll()) {
                 planNames.add(planName.realmGet$planName());
             }
         } finally {

@@ -34,15 +34,15 @@ public class FinalExpenseLifeUnderwriting extends RealmObject implements FinalEx
     public static List<FinalExpenseLifeUnderwriting> getUnderwriting(String planName, String benefitName, String naic) {
         RealmQuery<FinalExpenseLifeUnderwriting> query = Realm.getDefaultInstance().where(FinalExpenseLifeUnderwriting.class);
         if (planName != null) {
-            query = query.a("plan_name", planName);
+            query = query.equalTo("plan_name", planName);
         }
         if (benefitName != null) {
-            query = query.a("benefit_name", benefitName);
+            query = query.equalTo("benefit_name", benefitName);
         }
         if (naic != null) {
-            query = query.a("naic", naic);
+            query = query.equalTo("naic", naic);
         }
-        return query.a();
+        return query.findAll();
     }
 
     public String getCategory() {

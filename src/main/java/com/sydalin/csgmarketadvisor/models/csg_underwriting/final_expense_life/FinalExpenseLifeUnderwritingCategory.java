@@ -37,7 +37,7 @@ public class FinalExpenseLifeUnderwritingCategory extends RealmObject implements
      * Every stored row, in the order stored: UnderwritingSelectedItem keeps positions in this list.
      */
     public List<FinalExpenseLifeUnderwritingCategory> getUnderwriting() {
-        return new ArrayList<FinalExpenseLifeUnderwritingCategory>(Realm.getDefaultInstance().where(FinalExpenseLifeUnderwritingCategory.class).a());
+        return new ArrayList<FinalExpenseLifeUnderwritingCategory>(Realm.getDefaultInstance().where(FinalExpenseLifeUnderwritingCategory.class).findAll());
     }
 
     public String getCategory() {

@@ -30,7 +30,7 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
      * The stored rows of the company with this NAIC, of every condition.
      */
     public static List<MedSuppUnderwriting> getUnderwriting(String naic) {
-        return Realm.getDefaultInstance().where(MedSuppUnderwriting.class).a("naic", naic).a();
+        return Realm.getDefaultInstance().where(MedSuppUnderwriting.class).equalTo("naic", naic).findAll();
     }
 
     public String getCategory() {

@@ -37,7 +37,7 @@ public class MedSuppUnderwritingCategory extends RealmObject implements MedSuppU
      * Every stored row, in the order stored: UnderwritingSelectedItem keeps positions in this list.
      */
     public List<MedSuppUnderwritingCategory> getUnderwriting() {
-        return new ArrayList<MedSuppUnderwritingCategory>(Realm.getDefaultInstance().where(MedSuppUnderwritingCategory.class).a());
+        return new ArrayList<MedSuppUnderwritingCategory>(Realm.getDefaultInstance().where(MedSuppUnderwritingCategory.class).findAll());
     }
 
     public String getCategory() {
