@@ -306,7 +306,7 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter
      * Creates a new row and fills it from object. The update flag is only passed on to RealmStringRealmProxy.b.
      */
     public static CompanyStateFilter a(Realm realm, CompanyStateFilter object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        @SuppressWarnings("unchecked") RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        @SuppressWarnings("unchecked") RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CompanyStateFilter) cachedRealmObject;
         } else {

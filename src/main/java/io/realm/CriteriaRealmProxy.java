@@ -198,9 +198,9 @@ public class CriteriaRealmProxy extends Criteria
             unmanagedObject = (Criteria) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        unmanagedObject.realmSet$condition(((Criteria) realmObject).realmGet$condition());
-        unmanagedObject.realmSet$lookback_period(((Criteria) realmObject).realmGet$lookback_period());
-        unmanagedObject.realmSet$underwriting_outcome(((Criteria) realmObject).realmGet$underwriting_outcome());
+        unmanagedObject.realmSet$condition(realmObject.realmGet$condition());
+        unmanagedObject.realmSet$lookback_period(realmObject.realmGet$lookback_period());
+        unmanagedObject.realmSet$underwriting_outcome(realmObject.realmGet$underwriting_outcome());
         return unmanagedObject;
     }
 

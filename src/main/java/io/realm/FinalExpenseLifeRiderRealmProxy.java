@@ -344,7 +344,7 @@ public class FinalExpenseLifeRiderRealmProxy extends FinalExpenseLifeRider
      * Creates a new row and copies each field from object. The update flag only reaches FinalExpenseLifeBenefitRealmProxy.b.
      */
     public static FinalExpenseLifeRider a(Realm realm, FinalExpenseLifeRider object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        @SuppressWarnings("unchecked") RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        @SuppressWarnings("unchecked") RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FinalExpenseLifeRider) cachedRealmObject;
         } else {

@@ -1760,7 +1760,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                         // The RealmString proxy decides for itself whether to copy the item or
                         // return an already managed one. The update flag is forwarded so its own
                         // key lookup follows the same policy as this object.
-                        companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) companiesItem, update, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, update, cache));
                     }
                 }
             }
@@ -1775,7 +1775,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachestates != null) {
                         statesRealmList.add(cachestates);
                     } else {
-                        statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) statesItem, update, cache));
+                        statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, statesItem, update, cache));
                     }
                 }
             }
@@ -1790,7 +1790,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cacheavailable_states_list != null) {
                         available_states_listRealmList.add(cacheavailable_states_list);
                     } else {
-                        available_states_listRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) available_states_listItem, update, cache));
+                        available_states_listRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, available_states_listItem, update, cache));
                     }
                 }
             }
@@ -1809,7 +1809,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachecompany_states != null) {
                         company_statesRealmList.add(cachecompany_states);
                     } else {
-                        company_statesRealmList.add(CompanyStateFilterRealmProxy.b(realm, (CompanyStateFilter) company_statesItem, update, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.b(realm, company_statesItem, update, cache));
                     }
                 }
             }
@@ -1829,7 +1829,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachebenefit_name_options != null) {
                         benefit_name_optionsRealmList.add(cachebenefit_name_options);
                     } else {
-                        benefit_name_optionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) benefit_name_optionsItem, update, cache));
+                        benefit_name_optionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, benefit_name_optionsItem, update, cache));
                     }
                 }
             }
@@ -1847,7 +1847,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cacheaccessible_subscriber_carriers != null) {
                         accessible_subscriber_carriersRealmList.add(cacheaccessible_subscriber_carriers);
                     } else {
-                        accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) accessible_subscriber_carriersItem, update, cache));
+                        accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, accessible_subscriber_carriersItem, update, cache));
                     }
                 }
             }
@@ -2063,7 +2063,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 } else {
                     // set replaces the link at position i. Items left unlinked this way are not
                     // deleted from their own table.
-                    companiesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) companiesItem, true, cache));
+                    companiesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, true, cache));
                 }
             }
         } else {
@@ -2078,7 +2078,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachecompanies != null) {
                         companiesRealmList.add(cachecompanies);
                     } else {
-                        companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) companiesItem, true, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, true, cache));
                     }
                 }
             }
@@ -2093,7 +2093,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachestates != null) {
                     statesRealmList.set(i, cachestates);
                 } else {
-                    statesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) statesItem, true, cache));
+                    statesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, statesItem, true, cache));
                 }
             }
         } else {
@@ -2106,7 +2106,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachestates != null) {
                         statesRealmList.add(cachestates);
                     } else {
-                        statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) statesItem, true, cache));
+                        statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, statesItem, true, cache));
                     }
                 }
             }
@@ -2121,7 +2121,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cacheavailable_states_list != null) {
                     available_states_listRealmList.set(i, cacheavailable_states_list);
                 } else {
-                    available_states_listRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) available_states_listItem, true, cache));
+                    available_states_listRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, available_states_listItem, true, cache));
                 }
             }
         } else {
@@ -2134,7 +2134,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cacheavailable_states_list != null) {
                         available_states_listRealmList.add(cacheavailable_states_list);
                     } else {
-                        available_states_listRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) available_states_listItem, true, cache));
+                        available_states_listRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, available_states_listItem, true, cache));
                     }
                 }
             }
@@ -2153,7 +2153,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachecompany_states != null) {
                     company_statesRealmList.set(i, cachecompany_states);
                 } else {
-                    company_statesRealmList.set(i, CompanyStateFilterRealmProxy.b(realm, (CompanyStateFilter) company_statesItem, true, cache));
+                    company_statesRealmList.set(i, CompanyStateFilterRealmProxy.b(realm, company_statesItem, true, cache));
                 }
             }
         } else {
@@ -2166,7 +2166,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachecompany_states != null) {
                         company_statesRealmList.add(cachecompany_states);
                     } else {
-                        company_statesRealmList.add(CompanyStateFilterRealmProxy.b(realm, (CompanyStateFilter) company_statesItem, true, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.b(realm, company_statesItem, true, cache));
                     }
                 }
             }
@@ -2185,7 +2185,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachebenefit_name_options != null) {
                     benefit_name_optionsRealmList.set(i, cachebenefit_name_options);
                 } else {
-                    benefit_name_optionsRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) benefit_name_optionsItem, true, cache));
+                    benefit_name_optionsRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, benefit_name_optionsItem, true, cache));
                 }
             }
         } else {
@@ -2198,7 +2198,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachebenefit_name_options != null) {
                         benefit_name_optionsRealmList.add(cachebenefit_name_options);
                     } else {
-                        benefit_name_optionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) benefit_name_optionsItem, true, cache));
+                        benefit_name_optionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, benefit_name_optionsItem, true, cache));
                     }
                 }
             }
@@ -2215,7 +2215,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cacheaccessible_subscriber_carriers != null) {
                     accessible_subscriber_carriersRealmList.set(i, cacheaccessible_subscriber_carriers);
                 } else {
-                    accessible_subscriber_carriersRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) accessible_subscriber_carriersItem, true, cache));
+                    accessible_subscriber_carriersRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, accessible_subscriber_carriersItem, true, cache));
                 }
             }
         } else {
@@ -2228,7 +2228,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cacheaccessible_subscriber_carriers != null) {
                         accessible_subscriber_carriersRealmList.add(cacheaccessible_subscriber_carriers);
                     } else {
-                        accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) accessible_subscriber_carriersItem, true, cache));
+                        accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, accessible_subscriber_carriersItem, true, cache));
                     }
                 }
             }

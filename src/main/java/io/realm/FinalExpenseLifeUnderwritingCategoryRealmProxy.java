@@ -290,7 +290,7 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
         // The key has to be supplied when the object is created, because realmSet$key will not set
         // it afterwards.
         @SuppressWarnings("unchecked")
-        FinalExpenseLifeUnderwritingCategory realmCopy = (FinalExpenseLifeUnderwritingCategory) realm.a(FinalExpenseLifeUnderwritingCategory.class,
+        FinalExpenseLifeUnderwritingCategory realmCopy = realm.a(FinalExpenseLifeUnderwritingCategory.class,
                 newObject.realmGet$key(), false, Collections.<String>emptyList());
 
         // Cached before the fields are filled, so a later lookup of newObject returns this copy.

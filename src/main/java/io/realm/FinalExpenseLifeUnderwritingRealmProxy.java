@@ -392,7 +392,7 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends FinalExpenseLifeUnde
 
         // The key has to be supplied when the object is created, because realmSet$key will not set
         // it afterwards.
-        FinalExpenseLifeUnderwriting realmCopy = (FinalExpenseLifeUnderwriting) realm.a(FinalExpenseLifeUnderwriting.class,
+        FinalExpenseLifeUnderwriting realmCopy = realm.a(FinalExpenseLifeUnderwriting.class,
                 newObject.realmGet$key(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmCopy);
 

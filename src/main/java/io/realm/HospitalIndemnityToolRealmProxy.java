@@ -291,7 +291,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         }
         // The row is created with newObject's key already in it, because realmSet$key never writes
         // the column. The key cannot be filled in after creation.
-        HospitalIndemnityTool realmObjectProxy = (HospitalIndemnityTool) realm.a(HospitalIndemnityTool.class, newObject.realmGet$key(), false, Collections.<String>emptyList());
+        HospitalIndemnityTool realmObjectProxy = realm.a(HospitalIndemnityTool.class, newObject.realmGet$key(), false, Collections.<String>emptyList());
         // The new row is put in the cache before any link is copied. A rider, string or
         // company_base that leads back to newObject then resolves to this row instead of starting
         // a second copy.
@@ -307,7 +307,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             RealmList<HospitalIndemnityRider> realmGet$base_plans = realmObjectProxy.realmGet$base_plans();
             realmGet$base_plans.clear();
             for (int i = 0; i < base_plansList.size(); i++) {
-                HospitalIndemnityRider base_plansItem = (HospitalIndemnityRider) base_plansList.get(i);
+                HospitalIndemnityRider base_plansItem = base_plansList.get(i);
                 HospitalIndemnityRider cachebase_plans = (HospitalIndemnityRider) cache.get(base_plansItem);
                 if (cachebase_plans != null) {
                     realmGet$base_plans.add(cachebase_plans);
@@ -321,7 +321,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             RealmList<HospitalIndemnityRider> realmGet$riders = realmObjectProxy.realmGet$riders();
             realmGet$riders.clear();
             for (int i2 = 0; i2 < ridersList.size(); i2++) {
-                HospitalIndemnityRider ridersItem = (HospitalIndemnityRider) ridersList.get(i2);
+                HospitalIndemnityRider ridersItem = ridersList.get(i2);
                 HospitalIndemnityRider cacheriders = (HospitalIndemnityRider) cache.get(ridersItem);
                 if (cacheriders != null) {
                     realmGet$riders.add(cacheriders);
@@ -341,7 +341,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             RealmList<RealmString> realmGet$zip3 = realmObjectProxy.realmGet$zip3();
             realmGet$zip3.clear();
             for (int i3 = 0; i3 < zip3List.size(); i3++) {
-                RealmString zip3Item = (RealmString) zip3List.get(i3);
+                RealmString zip3Item = zip3List.get(i3);
                 RealmString cachezip3 = (RealmString) cache.get(zip3Item);
                 if (cachezip3 != null) {
                     realmGet$zip3.add(cachezip3);
@@ -355,7 +355,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             RealmList<RealmString> realmGet$zip3_excluded = realmObjectProxy.realmGet$zip3_excluded();
             realmGet$zip3_excluded.clear();
             for (int i4 = 0; i4 < zip3_excludedList.size(); i4++) {
-                RealmString zip3_excludedItem = (RealmString) zip3_excludedList.get(i4);
+                RealmString zip3_excludedItem = zip3_excludedList.get(i4);
                 RealmString cachezip3_excluded = (RealmString) cache.get(zip3_excludedItem);
                 if (cachezip3_excluded != null) {
                     realmGet$zip3_excluded.add(cachezip3_excluded);
@@ -369,7 +369,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             RealmList<RealmString> realmGet$county = realmObjectProxy.realmGet$county();
             realmGet$county.clear();
             for (int i5 = 0; i5 < countyList.size(); i5++) {
-                RealmString countyItem = (RealmString) countyList.get(i5);
+                RealmString countyItem = countyList.get(i5);
                 RealmString cachecounty = (RealmString) cache.get(countyItem);
                 if (cachecounty != null) {
                     realmGet$county.add(cachecounty);
@@ -383,7 +383,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             RealmList<RealmString> realmGet$county_excluded = realmObjectProxy.realmGet$county_excluded();
             realmGet$county_excluded.clear();
             for (int i6 = 0; i6 < county_excludedList.size(); i6++) {
-                RealmString county_excludedItem = (RealmString) county_excludedList.get(i6);
+                RealmString county_excludedItem = county_excludedList.get(i6);
                 RealmString cachecounty_excluded = (RealmString) cache.get(county_excludedItem);
                 if (cachecounty_excluded != null) {
                     realmGet$county_excluded.add(cachecounty_excluded);
@@ -397,7 +397,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             RealmList<RealmString> realmGet$zip5 = realmObjectProxy.realmGet$zip5();
             realmGet$zip5.clear();
             for (int i7 = 0; i7 < zip5List.size(); i7++) {
-                RealmString zip5Item = (RealmString) zip5List.get(i7);
+                RealmString zip5Item = zip5List.get(i7);
                 RealmString cachezip5 = (RealmString) cache.get(zip5Item);
                 if (cachezip5 != null) {
                     realmGet$zip5.add(cachezip5);
@@ -411,7 +411,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             RealmList<RealmString> realmGet$zip5_excluded = realmObjectProxy.realmGet$zip5_excluded();
             realmGet$zip5_excluded.clear();
             for (int i8 = 0; i8 < zip5_excludedList.size(); i8++) {
-                RealmString zip5_excludedItem = (RealmString) zip5_excludedList.get(i8);
+                RealmString zip5_excludedItem = zip5_excludedList.get(i8);
                 RealmString cachezip5_excluded = (RealmString) cache.get(zip5_excludedItem);
                 if (cachezip5_excluded != null) {
                     realmGet$zip5_excluded.add(cachezip5_excluded);
@@ -482,7 +482,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 int base_plansDepth = nextDepth;
                 int size = managedbase_plansList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedbase_plansList.add(HospitalIndemnityRiderRealmProxy.createDetachedCopy((HospitalIndemnityRider) managedbase_plansList.get(i), base_plansDepth, minDepth, cache2));
+                    unmanagedbase_plansList.add(HospitalIndemnityRiderRealmProxy.createDetachedCopy(managedbase_plansList.get(i), base_plansDepth, minDepth, cache2));
                 }
             }
             if (currentDepth == minDepth) {
@@ -494,7 +494,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 int ridersDepth = nextDepth;
                 int size2 = managedridersList.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    unmanagedridersList.add(HospitalIndemnityRiderRealmProxy.createDetachedCopy((HospitalIndemnityRider) managedridersList.get(i2), ridersDepth, minDepth, cache2));
+                    unmanagedridersList.add(HospitalIndemnityRiderRealmProxy.createDetachedCopy(managedridersList.get(i2), ridersDepth, minDepth, cache2));
                 }
             }
             unmanagedObject.realmSet$hh_discount(realmObject.realmGet$hh_discount());
@@ -512,7 +512,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 int zip3Depth = nextDepth;
                 int size3 = managedzip3List.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    unmanagedzip3List.add(RealmStringRealmProxy.createDetachedCopy((RealmString) managedzip3List.get(i3), zip3Depth, minDepth, cache2));
+                    unmanagedzip3List.add(RealmStringRealmProxy.createDetachedCopy(managedzip3List.get(i3), zip3Depth, minDepth, cache2));
                 }
             }
             if (currentDepth == minDepth) {
@@ -524,7 +524,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 int zip3_excludedDepth = nextDepth;
                 int size4 = managedzip3_excludedList.size();
                 for (int i4 = 0; i4 < size4; i4++) {
-                    unmanagedzip3_excludedList.add(RealmStringRealmProxy.createDetachedCopy((RealmString) managedzip3_excludedList.get(i4), zip3_excludedDepth, minDepth, cache2));
+                    unmanagedzip3_excludedList.add(RealmStringRealmProxy.createDetachedCopy(managedzip3_excludedList.get(i4), zip3_excludedDepth, minDepth, cache2));
                 }
             }
             if (currentDepth == minDepth) {
@@ -536,7 +536,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 int countyDepth = nextDepth;
                 int size5 = managedcountyList.size();
                 for (int i5 = 0; i5 < size5; i5++) {
-                    unmanagedcountyList.add(RealmStringRealmProxy.createDetachedCopy((RealmString) managedcountyList.get(i5), countyDepth, minDepth, cache2));
+                    unmanagedcountyList.add(RealmStringRealmProxy.createDetachedCopy(managedcountyList.get(i5), countyDepth, minDepth, cache2));
                 }
             }
             if (currentDepth == minDepth) {
@@ -548,7 +548,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 int county_excludedDepth = nextDepth;
                 int size6 = managedcounty_excludedList.size();
                 for (int i6 = 0; i6 < size6; i6++) {
-                    unmanagedcounty_excludedList.add(RealmStringRealmProxy.createDetachedCopy((RealmString) managedcounty_excludedList.get(i6), county_excludedDepth, minDepth, cache2));
+                    unmanagedcounty_excludedList.add(RealmStringRealmProxy.createDetachedCopy(managedcounty_excludedList.get(i6), county_excludedDepth, minDepth, cache2));
                 }
             }
             if (currentDepth == minDepth) {
@@ -560,7 +560,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 int zip5Depth = nextDepth;
                 int size7 = managedzip5List.size();
                 for (int i7 = 0; i7 < size7; i7++) {
-                    unmanagedzip5List.add(RealmStringRealmProxy.createDetachedCopy((RealmString) managedzip5List.get(i7), zip5Depth, minDepth, cache2));
+                    unmanagedzip5List.add(RealmStringRealmProxy.createDetachedCopy(managedzip5List.get(i7), zip5Depth, minDepth, cache2));
                 }
             }
             if (currentDepth == minDepth) {
@@ -572,7 +572,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 int zip5_excludedDepth = nextDepth;
                 int size8 = managedzip5_excludedList.size();
                 for (int i8 = 0; i8 < size8; i8++) {
-                    unmanagedzip5_excludedList.add(RealmStringRealmProxy.createDetachedCopy((RealmString) managedzip5_excludedList.get(i8), zip5_excludedDepth, minDepth, cache2));
+                    unmanagedzip5_excludedList.add(RealmStringRealmProxy.createDetachedCopy(managedzip5_excludedList.get(i8), zip5_excludedDepth, minDepth, cache2));
                 }
             }
             unmanagedObject.realmSet$effective_date(realmObject.realmGet$effective_date());
@@ -603,7 +603,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             realmGet$base_plans.clear();
             if (base_plansList != null) {
                 for (int i = 0; i < base_plansList.size(); i++) {
-                    HospitalIndemnityRider base_plansItem = (HospitalIndemnityRider) base_plansList.get(i);
+                    HospitalIndemnityRider base_plansItem = base_plansList.get(i);
                     HospitalIndemnityRider cachebase_plans = (HospitalIndemnityRider) cache.get(base_plansItem);
                     if (cachebase_plans != null) {
                         realmGet$base_plans.add(cachebase_plans);
@@ -615,7 +615,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         } else {
             int size = base_plansList.size();
             for (int i2 = 0; i2 < size; i2++) {
-                HospitalIndemnityRider base_plansItem2 = (HospitalIndemnityRider) base_plansList.get(i2);
+                HospitalIndemnityRider base_plansItem2 = base_plansList.get(i2);
                 HospitalIndemnityRider cachebase_plans2 = (HospitalIndemnityRider) cache.get(base_plansItem2);
                 if (cachebase_plans2 != null) {
                     realmGet$base_plans.set(i2, cachebase_plans2);
@@ -630,7 +630,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             realmGet$riders.clear();
             if (ridersList != null) {
                 for (int i3 = 0; i3 < ridersList.size(); i3++) {
-                    HospitalIndemnityRider ridersItem = (HospitalIndemnityRider) ridersList.get(i3);
+                    HospitalIndemnityRider ridersItem = ridersList.get(i3);
                     HospitalIndemnityRider cacheriders = (HospitalIndemnityRider) cache.get(ridersItem);
                     if (cacheriders != null) {
                         realmGet$riders.add(cacheriders);
@@ -642,7 +642,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         } else {
             int size2 = ridersList.size();
             for (int i4 = 0; i4 < size2; i4++) {
-                HospitalIndemnityRider ridersItem2 = (HospitalIndemnityRider) ridersList.get(i4);
+                HospitalIndemnityRider ridersItem2 = ridersList.get(i4);
                 HospitalIndemnityRider cacheriders2 = (HospitalIndemnityRider) cache.get(ridersItem2);
                 if (cacheriders2 != null) {
                     realmGet$riders.set(i4, cacheriders2);
@@ -663,7 +663,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             realmGet$zip3.clear();
             if (zip3List != null) {
                 for (int i5 = 0; i5 < zip3List.size(); i5++) {
-                    RealmString zip3Item = (RealmString) zip3List.get(i5);
+                    RealmString zip3Item = zip3List.get(i5);
                     RealmString cachezip3 = (RealmString) cache.get(zip3Item);
                     if (cachezip3 != null) {
                         realmGet$zip3.add(cachezip3);
@@ -675,7 +675,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         } else {
             int size3 = zip3List.size();
             for (int i6 = 0; i6 < size3; i6++) {
-                RealmString zip3Item2 = (RealmString) zip3List.get(i6);
+                RealmString zip3Item2 = zip3List.get(i6);
                 RealmString cachezip32 = (RealmString) cache.get(zip3Item2);
                 if (cachezip32 != null) {
                     realmGet$zip3.set(i6, cachezip32);
@@ -690,7 +690,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             realmGet$zip3_excluded.clear();
             if (zip3_excludedList != null) {
                 for (int i7 = 0; i7 < zip3_excludedList.size(); i7++) {
-                    RealmString zip3_excludedItem = (RealmString) zip3_excludedList.get(i7);
+                    RealmString zip3_excludedItem = zip3_excludedList.get(i7);
                     RealmString cachezip3_excluded = (RealmString) cache.get(zip3_excludedItem);
                     if (cachezip3_excluded != null) {
                         realmGet$zip3_excluded.add(cachezip3_excluded);
@@ -702,7 +702,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         } else {
             int size4 = zip3_excludedList.size();
             for (int i8 = 0; i8 < size4; i8++) {
-                RealmString zip3_excludedItem2 = (RealmString) zip3_excludedList.get(i8);
+                RealmString zip3_excludedItem2 = zip3_excludedList.get(i8);
                 RealmString cachezip3_excluded2 = (RealmString) cache.get(zip3_excludedItem2);
                 if (cachezip3_excluded2 != null) {
                     realmGet$zip3_excluded.set(i8, cachezip3_excluded2);
@@ -717,7 +717,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             realmGet$county.clear();
             if (countyList != null) {
                 for (int i9 = 0; i9 < countyList.size(); i9++) {
-                    RealmString countyItem = (RealmString) countyList.get(i9);
+                    RealmString countyItem = countyList.get(i9);
                     RealmString cachecounty = (RealmString) cache.get(countyItem);
                     if (cachecounty != null) {
                         realmGet$county.add(cachecounty);
@@ -729,7 +729,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         } else {
             int size5 = countyList.size();
             for (int i10 = 0; i10 < size5; i10++) {
-                RealmString countyItem2 = (RealmString) countyList.get(i10);
+                RealmString countyItem2 = countyList.get(i10);
                 RealmString cachecounty2 = (RealmString) cache.get(countyItem2);
                 if (cachecounty2 != null) {
                     realmGet$county.set(i10, cachecounty2);
@@ -744,7 +744,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             realmGet$county_excluded.clear();
             if (county_excludedList != null) {
                 for (int i11 = 0; i11 < county_excludedList.size(); i11++) {
-                    RealmString county_excludedItem = (RealmString) county_excludedList.get(i11);
+                    RealmString county_excludedItem = county_excludedList.get(i11);
                     RealmString cachecounty_excluded = (RealmString) cache.get(county_excludedItem);
                     if (cachecounty_excluded != null) {
                         realmGet$county_excluded.add(cachecounty_excluded);
@@ -756,7 +756,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         } else {
             int size6 = county_excludedList.size();
             for (int i12 = 0; i12 < size6; i12++) {
-                RealmString county_excludedItem2 = (RealmString) county_excludedList.get(i12);
+                RealmString county_excludedItem2 = county_excludedList.get(i12);
                 RealmString cachecounty_excluded2 = (RealmString) cache.get(county_excludedItem2);
                 if (cachecounty_excluded2 != null) {
                     realmGet$county_excluded.set(i12, cachecounty_excluded2);
@@ -771,7 +771,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             realmGet$zip5.clear();
             if (zip5List != null) {
                 for (int i13 = 0; i13 < zip5List.size(); i13++) {
-                    RealmString zip5Item = (RealmString) zip5List.get(i13);
+                    RealmString zip5Item = zip5List.get(i13);
                     RealmString cachezip5 = (RealmString) cache.get(zip5Item);
                     if (cachezip5 != null) {
                         realmGet$zip5.add(cachezip5);
@@ -783,7 +783,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         } else {
             int size7 = zip5List.size();
             for (int i14 = 0; i14 < size7; i14++) {
-                RealmString zip5Item2 = (RealmString) zip5List.get(i14);
+                RealmString zip5Item2 = zip5List.get(i14);
                 RealmString cachezip52 = (RealmString) cache.get(zip5Item2);
                 if (cachezip52 != null) {
                     realmGet$zip5.set(i14, cachezip52);
@@ -798,7 +798,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             realmGet$zip5_excluded.clear();
             if (zip5_excludedList != null) {
                 for (int i15 = 0; i15 < zip5_excludedList.size(); i15++) {
-                    RealmString zip5_excludedItem = (RealmString) zip5_excludedList.get(i15);
+                    RealmString zip5_excludedItem = zip5_excludedList.get(i15);
                     RealmString cachezip5_excluded = (RealmString) cache.get(zip5_excludedItem);
                     if (cachezip5_excluded != null) {
                         realmGet$zip5_excluded.add(cachezip5_excluded);
@@ -810,7 +810,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         } else {
             int size8 = zip5_excludedList.size();
             for (int i16 = 0; i16 < size8; i16++) {
-                RealmString zip5_excludedItem2 = (RealmString) zip5_excludedList.get(i16);
+                RealmString zip5_excludedItem2 = zip5_excludedList.get(i16);
                 RealmString cachezip5_excluded2 = (RealmString) cache.get(zip5_excludedItem2);
                 if (cachezip5_excluded2 != null) {
                     realmGet$zip5_excluded.set(i16, cachezip5_excluded2);

@@ -75,7 +75,7 @@ public class MedSuppPlanNameRealmProxy extends MedSuppPlanName
     @Override
     public String realmGet$key() {
         c.c().j();
-        return (java.lang.String) c.d().c(b.d);
+        return c.d().c(b.d);
     }
 
     /**
@@ -94,7 +94,7 @@ public class MedSuppPlanNameRealmProxy extends MedSuppPlanName
     @Override
     public String realmGet$state() {
         c.c().j();
-        return (java.lang.String) c.d().c(b.e);
+        return c.d().c(b.e);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class MedSuppPlanNameRealmProxy extends MedSuppPlanName
     @Override
     public String realmGet$planName() {
         c.c().j();
-        return (java.lang.String) c.d().c(b.f);
+        return c.d().c(b.f);
     }
 
     @Override

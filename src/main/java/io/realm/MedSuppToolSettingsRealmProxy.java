@@ -889,7 +889,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.applicationsIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.applicationsIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.applicationsIndex);
     }
 
     @Override
@@ -898,7 +898,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.applyDiscountsIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.applyDiscountsIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.applyDiscountsIndex);
     }
 
     @Override
@@ -907,7 +907,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.applyFeesIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.applyFeesIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.applyFeesIndex);
     }
 
     @Override
@@ -916,7 +916,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.clientSideCompanyFilteringIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.clientSideCompanyFilteringIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.clientSideCompanyFilteringIndex);
     }
 
     @Override
@@ -951,7 +951,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.createdDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createdDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.createdDateIndex);
     }
 
     @Override
@@ -960,7 +960,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.expandQuotesIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.expandQuotesIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.expandQuotesIndex);
     }
 
     @Override
@@ -969,7 +969,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.expandTagListsIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.expandTagListsIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.expandTagListsIndex);
     }
 
     @Override
@@ -978,7 +978,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.exportPlanDetailsIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.exportPlanDetailsIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.exportPlanDetailsIndex);
     }
 
     @Override
@@ -987,7 +987,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.hasAgeIncreaseHistoryPermissionIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasAgeIncreaseHistoryPermissionIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasAgeIncreaseHistoryPermissionIndex);
     }
 
     @Override
@@ -996,7 +996,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.hasApplicationsPermissionIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasApplicationsPermissionIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasApplicationsPermissionIndex);
     }
 
     @Override
@@ -1005,7 +1005,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.hasIncreaseHistoryPermissionIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasIncreaseHistoryPermissionIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasIncreaseHistoryPermissionIndex);
     }
 
     @Override
@@ -1014,13 +1014,13 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.hasMarketDataPermissionIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasMarketDataPermissionIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasMarketDataPermissionIndex);
     }
 
     @Override
     public String realmGet$has_plan_btn() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.hasPlanBtnIndex);
+        return proxyState.getRow$realm().getString(columnInfo.hasPlanBtnIndex);
     }
 
     @Override
@@ -1029,7 +1029,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.hasRateChangeReportPermissionIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasRateChangeReportPermissionIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasRateChangeReportPermissionIndex);
     }
 
     @Override
@@ -1038,7 +1038,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.hasSelectPlanPermissionIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasSelectPlanPermissionIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasSelectPlanPermissionIndex);
     }
 
     @Override
@@ -1047,7 +1047,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.hideFilterQuotesIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hideFilterQuotesIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hideFilterQuotesIndex);
     }
 
     @Override
@@ -1056,13 +1056,13 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.increaseHistoryIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.increaseHistoryIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.increaseHistoryIndex);
     }
 
     @Override
     public String realmGet$key() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
+        return proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     @Override
@@ -1071,7 +1071,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.lastModifiedIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.lastModifiedIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.lastModifiedIndex);
     }
 
     @Override
@@ -1080,7 +1080,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.marketAnalyticsIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.marketAnalyticsIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.marketAnalyticsIndex);
     }
 
     @Override
@@ -1089,7 +1089,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.marketDataIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.marketDataIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.marketDataIndex);
     }
 
     @Override
@@ -1098,19 +1098,19 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.myCompaniesIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.myCompaniesIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.myCompaniesIndex);
     }
 
     @Override
     public String realmGet$plan_btn_link() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.planBtnLinkIndex);
+        return proxyState.getRow$realm().getString(columnInfo.planBtnLinkIndex);
     }
 
     @Override
     public String realmGet$plan_btn_text() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.planBtnTextIndex);
+        return proxyState.getRow$realm().getString(columnInfo.planBtnTextIndex);
     }
 
     @Override
@@ -1119,13 +1119,13 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.rateChangeReportIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.rateChangeReportIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.rateChangeReportIndex);
     }
 
     @Override
     public String realmGet$rate_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rateTypeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.rateTypeIndex);
     }
 
     @Override
@@ -1134,7 +1134,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.selectPlansIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.selectPlansIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.selectPlansIndex);
     }
 
     @Override
@@ -1143,7 +1143,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.showExportModalIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showExportModalIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.showExportModalIndex);
     }
 
     @Override
@@ -1152,7 +1152,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
         if (proxyState.getRow$realm().isNull(columnInfo.showTextPreviewIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showTextPreviewIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.showTextPreviewIndex);
     }
 
     @Override

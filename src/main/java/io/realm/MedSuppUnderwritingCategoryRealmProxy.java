@@ -289,7 +289,7 @@ public class MedSuppUnderwritingCategoryRealmProxy extends MedSuppUnderwritingCa
         // The key has to be supplied when the object is created, because realmSet$key will not set
         // it afterwards.
         @SuppressWarnings("unchecked")
-        MedSuppUnderwritingCategory realmCopy = (MedSuppUnderwritingCategory) realm.a(MedSuppUnderwritingCategory.class,
+        MedSuppUnderwritingCategory realmCopy = realm.a(MedSuppUnderwritingCategory.class,
                 newObject.realmGet$key(), false, Collections.<String>emptyList());
 
         // Cached before the fields are filled, so a later lookup of newObject returns this copy.

@@ -395,7 +395,7 @@ public class MedSuppUnderwritingRealmProxy extends MedSuppUnderwriting
 
         // The key has to be supplied when the object is created, because realmSet$key will not set
         // it afterwards.
-        MedSuppUnderwriting realmCopy = (MedSuppUnderwriting) realm.a(MedSuppUnderwriting.class,
+        MedSuppUnderwriting realmCopy = realm.a(MedSuppUnderwriting.class,
                 newObject.realmGet$key(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmCopy);
 

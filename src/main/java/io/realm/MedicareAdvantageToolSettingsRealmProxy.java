@@ -535,7 +535,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         if (cachedRealmObject != null) {
             return (MedicareAdvantageToolSettings)cachedRealmObject;
         } else {
-            MedicareAdvantageToolSettings realmObject = (MedicareAdvantageToolSettings)realm.a(MedicareAdvantageToolSettings.class, object.realmGet$key(), false, Collections.emptyList());
+            MedicareAdvantageToolSettings realmObject = realm.a(MedicareAdvantageToolSettings.class, object.realmGet$key(), false, Collections.emptyList());
             // The new row is cached before the lists are filled, so a nested item that points back
             // to object resolves to this row.
             cache.put(object, (RealmObjectProxy)realmObject);

@@ -372,7 +372,7 @@ public class PortalRealmProxy extends Portal
             return (Portal) cachedRealmObject;
         }
 
-        Portal realmObject = (Portal) realm.a(Portal.class, newObject.realmGet$key(), false, Collections.<String> emptyList());
+        Portal realmObject = realm.a(Portal.class, newObject.realmGet$key(), false, Collections.<String> emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         RealmList<Product> productsList = newObject.realmGet$products();
@@ -1202,7 +1202,7 @@ public class PortalRealmProxy extends Portal
                 for (RealmString item : value) {
                     // Unmanaged items are copied into the Realm first.
                     if (item != null && !RealmObject.isManaged(item)) {
-                        item = (RealmString) realm.b(item);
+                        item = realm.b(item);
                     }
                     newList.add(item);
                 }
@@ -1255,7 +1255,7 @@ public class PortalRealmProxy extends Portal
                 for (Product item : value) {
                     // Unmanaged items are copied into the Realm first.
                     if (item != null && !RealmObject.isManaged(item)) {
-                        item = (Product) realm.b(item);
+                        item = realm.b(item);
                     }
                     newList.add(item);
                 }
@@ -1306,7 +1306,7 @@ public class PortalRealmProxy extends Portal
                 for (Promotion item : value) {
                     // Unmanaged items are copied into the Realm first.
                     if (item != null && !RealmObject.isManaged(item)) {
-                        item = (Promotion) realm.b(item);
+                        item = realm.b(item);
                     }
                     newList.add(item);
                 }

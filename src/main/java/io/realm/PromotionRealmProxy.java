@@ -347,15 +347,15 @@ public class PromotionRealmProxy extends Promotion
             unmanagedObject = (Promotion) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        unmanagedObject.realmSet$created_date(((Promotion) realmObject).realmGet$created_date());
-        unmanagedObject.realmSet$last_modified(((Promotion) realmObject).realmGet$last_modified());
-        unmanagedObject.realmSet$status(((Promotion) realmObject).realmGet$status());
-        unmanagedObject.realmSet$expires_date(((Promotion) realmObject).realmGet$expires_date());
-        unmanagedObject.realmSet$name(((Promotion) realmObject).realmGet$name());
-        unmanagedObject.realmSet$displayName(((Promotion) realmObject).realmGet$displayName());
+        unmanagedObject.realmSet$created_date(realmObject.realmGet$created_date());
+        unmanagedObject.realmSet$last_modified(realmObject.realmGet$last_modified());
+        unmanagedObject.realmSet$status(realmObject.realmGet$status());
+        unmanagedObject.realmSet$expires_date(realmObject.realmGet$expires_date());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.realmSet$displayName(realmObject.realmGet$displayName());
         // new Promotion() is not a PromotionRealmProxy, so this call does not reach the throwing proxy setter and
         // the key is copied as well.
-        unmanagedObject.realmSet$androidId(((Promotion) realmObject).realmGet$androidId());
+        unmanagedObject.realmSet$androidId(realmObject.realmGet$androidId());
         return unmanagedObject;
     }
 

@@ -81,7 +81,7 @@ public class RealmDoubleRealmProxy extends RealmDouble
         if ((c.d().g(b.d))) {
             return null;
         }
-        return (double) c.d().l(b.d);
+        return c.d().l(b.d);
     }
 
     @Override

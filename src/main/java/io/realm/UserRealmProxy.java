@@ -696,7 +696,7 @@ public class UserRealmProxy extends User
         // The new object is created with its key and put into the cache before any list is copied.
         // If a nested item links back to newObject, the nested call finds this object in the cache
         // instead of creating a second one.
-        User realmObject = (User) realm.a(User.class, newObject.realmGet$key(), false, Collections.<String>emptyList());
+        User realmObject = realm.a(User.class, newObject.realmGet$key(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         realmObject.realmSet$api_key(newObject.realmGet$api_key());

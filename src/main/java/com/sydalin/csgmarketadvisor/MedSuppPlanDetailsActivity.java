@@ -144,7 +144,7 @@ public class MedSuppPlanDetailsActivity extends CSGAppCompatActivity {
             // Content is chosen by position in getPlanPartNames, while the tab title comes from
             // iterating getPlanParts keys. Both must list parts in the same order, or a tab's
             // title will not match its content.
-            String part = (String) medSuppPlanDetailsViewHelper.getPlanPartNames().get(sectionNumber);
+            String part = medSuppPlanDetailsViewHelper.getPlanPartNames().get(sectionNumber);
             JSONObject planPart = medSuppPlanDetailsViewHelper.getPlanPart(part);
 
             // Get the keys of that part to get the section type.

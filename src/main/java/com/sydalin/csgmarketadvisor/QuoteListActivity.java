@@ -323,7 +323,7 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
 
         if(collection.size() > 0) {
             if(collection.get(0) instanceof MedSuppToolInterface){
-                MedSuppToolSettings s = (MedSuppToolSettings) new MedSuppToolSettings().get();
+                MedSuppToolSettings s = new MedSuppToolSettings().get();
                 List<String> preferredRiders = RiderSelectedItem.getCodes("med_supp");
 
                 for (int i = 0; i < collection.size(); i++) {
