@@ -96,7 +96,7 @@ public class PortalUserDetailFragment extends Fragment {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 String enteredValue = v.getText().toString();
                 if (!Validator.validatePassword(enteredValue)) {
-                    Snackbar mySnackbar = Snackbar.make(linearLayout, "Please ensure your password is at least 6 non-whitespace characters long", 0);
+                    Snackbar mySnackbar = Snackbar.make(linearLayout, "Please ensure your password is at least 6 non-whitespace characters long", Snackbar.LENGTH_LONG);
                     mySnackbar.show();
                 } else {
                     PerformUserPasswordChangeAsyncTask r = new PerformUserPasswordChangeAsyncTask(linearLayout, getContext(), enteredValue);
@@ -280,7 +280,7 @@ public class PortalUserDetailFragment extends Fragment {
                 // onCreateView shows the verified state.
                 mItem.verified = true;
             } else {
-                Snackbar mSnackbar = Snackbar.make(ll, "Unable to validate user's email at this moment. Please try again.", 0);
+                Snackbar mSnackbar = Snackbar.make(ll, "Unable to validate user's email at this moment. Please try again.", Snackbar.LENGTH_LONG);
                 mSnackbar.show();
             }
             tasks.remove(this);
@@ -322,7 +322,7 @@ public class PortalUserDetailFragment extends Fragment {
                     et.setText("");
                 }
             } else {
-                Snackbar mSnackbar = Snackbar.make(ll, "Unable to change the user's password at this moment. Please try again.", 0);
+                Snackbar mSnackbar = Snackbar.make(ll, "Unable to change the user's password at this moment. Please try again.", Snackbar.LENGTH_LONG);
                 mSnackbar.show();
             }
             tasks.remove(this);
@@ -362,7 +362,7 @@ public class PortalUserDetailFragment extends Fragment {
                 // rejected choice.
                 mItem.isAdmin = isAdmin;
             } else {
-                Snackbar mSnackbar = Snackbar.make(ll, "Unable to change the administrative status of the user at this moment. Please try again.", 0);
+                Snackbar mSnackbar = Snackbar.make(ll, "Unable to change the administrative status of the user at this moment. Please try again.", Snackbar.LENGTH_LONG);
                 mSnackbar.show();
             }
             tasks.remove(this);

@@ -61,7 +61,7 @@ public class FinalExpenseLifeTool extends SearchQuoteDetailBuilder {
     }
 
     /**
-     * Reacts only on action 1 (ACTION_UP). It always passes the face value spinner tag, so face
+     * Reacts only on ACTION_UP. It always passes the face value spinner tag, so face
      * value and down payment become active whichever field was touched.
      */
     public View.OnTouchListener getFaceValueEditTextOnTouchListener() {
@@ -69,7 +69,7 @@ public class FinalExpenseLifeTool extends SearchQuoteDetailBuilder {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         String tag = "desired_face_value_spinner";
 
                         toggleRateStyle(tag);
@@ -127,7 +127,7 @@ public class FinalExpenseLifeTool extends SearchQuoteDetailBuilder {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         String tag = v.getTag().toString();
 
                         toggleRateStyle(tag);
