@@ -249,19 +249,19 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup
         }
 
         this.proxyState.c().j();
-        final OsList asd = this.proxyState.d().d(this.columnInfo.criterionIndex);
+        final OsList osList = this.proxyState.d().d(this.columnInfo.criterionIndex);
         // Same size: each position is overwritten by index. For example, 3 existing and 3 new
         // gives three d(i, ...) calls, while 3 existing and 2 new clears the list and appends 2.
-        if (value != null && value.size() == asd.e()) {
+        if (value != null && value.size() == osList.e()) {
             int objects = value.size();
 
             for (int i = 0; i < objects; ++i) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 this.proxyState.a(linkedObject);
-                asd.d((long) i, ((RealmObjectProxy) linkedObject).a().d().d());
+                osList.d((long) i, ((RealmObjectProxy) linkedObject).a().d().d());
             }
         } else {
-            asd.d();
+            osList.d();
             if (value == null) {
                 return;
             }
@@ -271,7 +271,7 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup
             for (int i = 0; i < objects1; ++i) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 this.proxyState.a(linkedObject);
-                asd.b(((RealmObjectProxy) linkedObject).a().d().d());
+                osList.b(((RealmObjectProxy) linkedObject).a().d().d());
             }
         }
     }

@@ -198,8 +198,8 @@ public class RequestAccountActivity extends CSGAppCompatActivity {
         @Override
         protected Boolean doInBackground(Void... params) {
             // Runs off the UI thread. The calling view is handed on to the request.
-            PortalRequestAccess csgAs_PRA = new PortalRequestAccess(mctx, mCallingView);
-            return csgAs_PRA.requestAccess(mEmail, mPassword, mNotes, mCurrentSubscriber, mFname, mLname, mPhone);
+            PortalRequestAccess portalRequestAccess = new PortalRequestAccess(mctx, mCallingView);
+            return portalRequestAccess.requestAccess(mEmail, mPassword, mNotes, mCurrentSubscriber, mFname, mLname, mPhone);
         }
 
         @Override

@@ -71,10 +71,10 @@ public class ResetPasswordActivity extends AppCompatActivity {
 
         @Override
         protected Boolean doInBackground(Void... params) {
-            CSGPasswordReset csgAs_PWR = new CSGPasswordReset(mctx);
+            CSGPasswordReset passwordReset = new CSGPasswordReset(mctx);
 
-            Boolean success = csgAs_PWR.reset(mPortalName, mEmail);
-            mError = csgAs_PWR.getError();
+            Boolean success = passwordReset.reset(mPortalName, mEmail);
+            mError = passwordReset.getError();
             return success;
         }
 
