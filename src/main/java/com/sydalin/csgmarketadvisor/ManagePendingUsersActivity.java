@@ -107,8 +107,7 @@ public class ManagePendingUsersActivity extends CSGAppCompatActivity implements 
         @Override
         protected String doInBackground(Void... params) {
             this.controller.get();
-            String pendingUsersJSON = this.controller.getResponseBody();
-            return pendingUsersJSON;
+            return this.controller.getResponseBody();
         }
 
 

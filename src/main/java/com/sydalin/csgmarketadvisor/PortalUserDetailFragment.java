@@ -214,8 +214,7 @@ public class PortalUserDetailFragment extends Fragment {
         @Override
         protected Integer doInBackground(Void... params) {
             PortalController c = new PortalController(getContext());
-            Integer quoteCount = c.getProductQuoteCount(mItem.email, this.planCode);
-            return quoteCount;
+            return c.getProductQuoteCount(mItem.email, this.planCode);
         }
 
         @Override
@@ -253,8 +252,7 @@ public class PortalUserDetailFragment extends Fragment {
         @Override
         protected String doInBackground(Void... params) {
             PortalController c = new PortalController(getContext());
-            String response = c.validateUser(mItem.key);
-            return response;
+            return c.validateUser(mItem.key);
         }
 
         @Override
@@ -306,8 +304,7 @@ public class PortalUserDetailFragment extends Fragment {
         @Override
         protected Boolean doInBackground(Void... params) {
             PortalController c = new PortalController(getContext());
-            Boolean b = c.changePassword(mItem.key, newPassword);
-            return b;
+            return c.changePassword(mItem.key, newPassword);
         }
 
         @Override
@@ -347,8 +344,7 @@ public class PortalUserDetailFragment extends Fragment {
         @Override
         protected Boolean doInBackground(Void... params) {
             PortalController c = new PortalController(getContext());
-            Boolean b = c.setAdminAccess(mItem.key, isAdmin);
-            return b;
+            return c.setAdminAccess(mItem.key, isAdmin);
         }
 
         @Override

@@ -160,9 +160,7 @@ public class PortalUserListActivity extends AppCompatActivity {
 
         @Override
         protected PortalUserActionEnum doInBackground(Void... params) {
-            PortalUserActionEnum puae = PortalUserActionEnum.FAILURE;
-            puae = new PortalController(ctx).removeUserAccess(userKey);
-            return puae;
+            return new PortalController(ctx).removeUserAccess(userKey);
         }
 
 

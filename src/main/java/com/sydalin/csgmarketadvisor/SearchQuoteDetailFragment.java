@@ -365,8 +365,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
             // This wrapper calls the make request method from within the tool's search quotes class
             toolSearchQuote.getQuoteList(mBundle);
             // False after a 403, which has signed the user out: no quote list opens over the sign-in screen.
-            Boolean loggedIn = toolSearchQuote.getCsgRequest().getResponse().code() != 403;
-            return loggedIn;
+            return toolSearchQuote.getCsgRequest().getResponse().code() != 403;
         }
 
         @Override

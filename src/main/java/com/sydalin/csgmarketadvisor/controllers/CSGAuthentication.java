@@ -198,18 +198,14 @@ public class CSGAuthentication {
 
         EmailPasswordAuthenticationCredentials emailPasswordAuthenticationCredentials = new EmailPasswordAuthenticationCredentials(portalName, email, password);
 
-        Boolean success = signIn(emailPasswordAuthenticationCredentials);
-
-        return success;
+        return signIn(emailPasswordAuthenticationCredentials);
     }
 
     public Boolean signIn(String apiKey) {
 
         APIKeyAuthenticationCredentials apiKeyCredentials = new APIKeyAuthenticationCredentials(portalName, apiKey);
 
-        Boolean success = signIn(apiKeyCredentials);
-
-        return success;
+        return signIn(apiKeyCredentials);
     }
 
 }

@@ -205,8 +205,6 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
     public <E extends RealmObject> List<E> storeQuoteList(String responseBodyString) {
         // Parsing and storing are delegated to CollectionBase.addEntities, using the model class
         // given to the constructor.
-        List<E> quoteList = CollectionBase.addEntities(quoteModelClass, responseBodyString);
-
-        return quoteList;
+        return CollectionBase.addEntities(quoteModelClass, responseBodyString);
     }
 }

@@ -110,8 +110,6 @@ public class FinalExpenseLifeToolUnderwritingCategoriesController extends CSGUnd
     public <E extends RealmObject> List<E> getCollectionFromRealm() {
 
         FinalExpenseLifeUnderwritingCategory underwritingCategory = new FinalExpenseLifeUnderwritingCategory();
-        List<E> underwritingCategories = (List<E>) (List) underwritingCategory.getUnderwriting();
-
-        return underwritingCategories;
+        return (List<E>) (List) underwritingCategory.getUnderwriting();
     }
 }

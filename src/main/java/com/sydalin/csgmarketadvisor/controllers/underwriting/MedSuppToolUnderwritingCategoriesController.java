@@ -108,8 +108,6 @@ public class MedSuppToolUnderwritingCategoriesController extends CSGUnderwriting
     public <E extends RealmObject> List<E> getCollectionFromRealm() {
         // Reads only the stored categories, without a network call.
         MedSuppUnderwritingCategory underwritingCategory = new MedSuppUnderwritingCategory();
-        List<E> underwritingCategories = (List<E>) (List) underwritingCategory.getUnderwriting();
-
-        return underwritingCategories;
+        return (List<E>) (List) underwritingCategory.getUnderwriting();
     }
 }
