@@ -68,8 +68,6 @@ public abstract class CSGCollectionBase {
         if (isValidResponse()) {
             results = storeList(getResponseBody());
             setCollectionResults(results);
-        } else {
-            this.getCsgRequest().getResponse().body().close();
         }
 
         return results;
@@ -137,8 +135,12 @@ public abstract class CSGCollectionBase {
         Boolean isValid = false;
         if (getCsgRequest().getResponse().code() == 200) {
             isValid = true;
-        } else if (getCsgRequest().getResponse().code() == 403) {
-            CSGLoginActivity.expireCSGLoginActivity();
+        } else {
+            // No body is read from a response that isn't 200: it is released here.
+            getCsgRequest().getResponse().body().close();
+            if (getCsgRequest().getResponse().code() == 403) {
+                CSGLoginActivity.expireCSGLoginActivity();
+            }
         }
 
         return isValid;

@@ -42,8 +42,6 @@ public class CSGEntityBase {
         if (isValidResponse()) {
             entity = storeEntity(getResponseBody());
             setEntityInstance(entity);
-        } else {
-            this.getCsgRequest().getResponse().body().close();
         }
 
         return entity;
@@ -104,8 +102,12 @@ public class CSGEntityBase {
         Boolean isValid = false;
         if (this.getCsgRequest().getResponse().code() == 200) {
             isValid = true;
-        } else if (this.getCsgRequest().getResponse().code() == 403) {
-            CSGLoginActivity.expireCSGLoginActivity();
+        } else {
+            // No body is read from a response that isn't 200: it is released here.
+            this.getCsgRequest().getResponse().body().close();
+            if (this.getCsgRequest().getResponse().code() == 403) {
+                CSGLoginActivity.expireCSGLoginActivity();
+            }
         }
 
         return isValid;

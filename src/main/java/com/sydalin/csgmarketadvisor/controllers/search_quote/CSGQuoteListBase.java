@@ -115,8 +115,6 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
             quoteList = storeQuoteList(getResponseBody());
 
             setQuoteListResults(quoteList);
-        } else {
-            this.getCsgRequest().getResponse().body().close();
         }
 
         return quoteList;
@@ -181,8 +179,12 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
         if (getCsgRequest().getResponse().code() == 200) {
             validResponse = true;
 
-        } else if (getCsgRequest().getResponse().code() == 403) {
-            CSGLoginActivity.expireCSGLoginActivity();
+        } else {
+            // No body is read from a response that isn't 200: it is released here.
+            getCsgRequest().getResponse().body().close();
+            if (getCsgRequest().getResponse().code() == 403) {
+                CSGLoginActivity.expireCSGLoginActivity();
+            }
         }
 
         return validResponse;

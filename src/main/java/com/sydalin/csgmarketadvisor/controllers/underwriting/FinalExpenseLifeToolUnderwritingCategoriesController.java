@@ -74,8 +74,6 @@ public class FinalExpenseLifeToolUnderwritingCategoriesController extends CSGUnd
             // get an updated list of underwriting conditions and categories
             underwritingCategories = storeList(underwritingJson);
             setCollectionResults(underwritingCategories);
-        } else {
-            this.getCsgRequest().getResponse().body().close();
         }
 
         return underwritingCategories;

@@ -76,8 +76,6 @@ public class MedSuppToolUnderwritingCategoriesController extends CSGUnderwriting
             // get an updated list of underwriting conditions and categories
             underwritingCategories = storeList(underwritingJson);
             setCollectionResults(underwritingCategories);
-        } else {
-            this.getCsgRequest().getResponse().body().close();
         }
 
         return underwritingCategories;

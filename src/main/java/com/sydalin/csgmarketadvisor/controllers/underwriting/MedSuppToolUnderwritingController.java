@@ -62,8 +62,6 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
             collection = storeList(plansString);
             setCollectionResults(collection);
 
-        } else {
-            this.getCsgRequest().getResponse().body().close();
         }
 
         return collection;
