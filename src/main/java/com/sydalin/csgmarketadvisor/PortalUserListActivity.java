@@ -77,9 +77,10 @@ public class PortalUserListActivity extends AppCompatActivity {
         String usersJson = null;
         PortalUsers portalUsers = null;
 
-        public GetPortalAdminsAsyncTask(Context context, String originalUsersJson){
+        public GetPortalAdminsAsyncTask(Context context, String originalUsersJson, PortalUsers users){
             ctx = context;
             usersJson = originalUsersJson;
+            portalUsers = users;
             tasks.add(this);
         }
 
@@ -125,9 +126,7 @@ public class PortalUserListActivity extends AppCompatActivity {
             // The first page is held back until admins are known; after that, pages are applied
             // directly.
             if(userAdminJson == null){
-                GetPortalAdminsAsyncTask adminsTask = new GetPortalAdminsAsyncTask(ctx, result);
-                adminsTask.portalUsers = portalUsers;
-                adminsTask.execute();
+                new GetPortalAdminsAsyncTask(ctx, result, portalUsers).execute();
             } else {
                 updatePortalUsers(result, portalUsers);
             }
