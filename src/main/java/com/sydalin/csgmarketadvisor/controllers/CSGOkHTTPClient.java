@@ -69,11 +69,8 @@ public class CSGOkHTTPClient {
     }
 
     public static OkHttpClient get(Boolean checkCerts) {
-        if (!Boolean.FALSE.equals(checkCerts)) {
-            return denyInvalidCertClient();
-        }
-        else {
-            return acceptInvalidCertClient();
-        }
+        // Certificates and host names are checked whatever checkCerts says: a client that accepts
+        // any of them lets anyone on the network read and alter the traffic and the API token.
+        return denyInvalidCertClient();
     }
 }
