@@ -365,7 +365,8 @@ public class SearchQuoteDetailFragment extends CSGFragment {
             // This wrapper calls the make request method from within the tool's search quotes class
             toolSearchQuote.getQuoteList(mBundle);
             // False after a 403, which has signed the user out: no quote list opens over the sign-in screen.
-            return toolSearchQuote.getCsgRequest().getResponse().code() != 403;
+            // False too when no answer came, and the form shows again.
+            return toolSearchQuote.getCsgRequest().getResponse() != null && toolSearchQuote.getCsgRequest().getResponse().code() != 403;
         }
 
         @Override

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -28,7 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+
+import apistandin.ApiStandIn;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,10 +55,11 @@ import okhttp3.Response;
 public class SearchQuoteDetailFragmentTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
+    private ApiStandIn api;
 
     @Before
     public void signIn() {
-        AppTestSupport.signedIn(AppTestSupport.AGENT_EMAIL, AppTestSupport.AGENT_PASSWORD);
+        api = AppTestSupport.signedIn(AppTestSupport.AGENT_EMAIL, AppTestSupport.AGENT_PASSWORD);
     }
 
     @Test
@@ -93,7 +100,7 @@ public class SearchQuoteDetailFragmentTest {
     }
 
     @Test
-    public void dental_zipFillsCounty_anotherAgeGetsOtherQuotes() throws Exception {
+    public void dental_zipFillsCounty_anotherAgeGetsOtherQuotes_andWithNoAnswerTheFormComesBack() throws Exception {
         Activity activity = open("dental");
         LinearLayout form = form(activity);
         assertFields(form, "zip5", "county", "age", "gender", "tobacco", "sort");
@@ -104,6 +111,14 @@ public class SearchQuoteDetailFragmentTest {
 
         select(form, "age", "40");
         assertNoneShared(at65, getQuote(activity, "dental", "DentalTool"));
+
+        // in step, so that a fault of the search itself reaches the test
+        api.stop();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        activity.findViewById(R.id.search_quote_heading_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.findViewById(R.id.search_quotes_detail_progress).getVisibility());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -133,6 +133,10 @@ public abstract class CSGCollectionBase {
 
     public Boolean isValidResponse() {
         Boolean isValid = false;
+        // A request that failed or timed out left no response: there is nothing to read or release.
+        if (getCsgRequest().getResponse() == null) {
+            return isValid;
+        }
         if (getCsgRequest().getResponse().code() == 200) {
             isValid = true;
         } else {

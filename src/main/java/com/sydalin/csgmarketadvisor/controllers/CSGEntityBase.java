@@ -100,6 +100,10 @@ public class CSGEntityBase {
 
     public Boolean isValidResponse() {
         Boolean isValid = false;
+        // A request that failed or timed out left no response: there is nothing to read or release.
+        if (this.getCsgRequest().getResponse() == null) {
+            return isValid;
+        }
         if (this.getCsgRequest().getResponse().code() == 200) {
             isValid = true;
         } else {

@@ -217,6 +217,8 @@ public class CSGRequest {
         }
         catch (IOException e) {
             e.printStackTrace();
+            // No answer came: no earlier response stands in for it.
+            this.setResponse(null);
         }
     }
 
@@ -285,6 +287,8 @@ public class CSGRequest {
         }
         catch (IOException e) {
             e.printStackTrace();
+            // No answer came: no earlier response stands in for it.
+            this.setResponse(null);
         }
     }
 
@@ -371,6 +375,8 @@ public class CSGRequest {
         }
         catch (IOException e) {
             e.printStackTrace();
+            // No answer came: no earlier response stands in for it.
+            this.setResponse(null);
         }
     }
 
@@ -407,6 +413,8 @@ public class CSGRequest {
         }
         catch (IOException e) {
             e.printStackTrace();
+            // No answer came: no earlier response stands in for it.
+            this.setResponse(null);
         }
 
     }

@@ -173,6 +173,10 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface {
     @Override
     public Boolean isValidResponse() {
         Boolean validResponse = false;
+        // A request that failed or timed out left no response: there is nothing to read or release.
+        if (getCsgRequest().getResponse() == null) {
+            return validResponse;
+        }
 
         // Only 200 counts as valid. A 403 also expires the stored login, and any other code just
         // returns false.
