@@ -26,6 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import apistandin.ApiStandIn;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,9 +40,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class PlanDetailsAndDrugLookupTest {
 
+    private ApiStandIn api;
+
     @Before
     public void signIn() {
-        AppTestSupport.signedIn(AGENT_EMAIL, AGENT_PASSWORD);
+        api = AppTestSupport.signedIn(AGENT_EMAIL, AGENT_PASSWORD);
     }
 
     /** Each row of the layout as its shown texts, joined by " | ". */
@@ -143,7 +147,7 @@ public class PlanDetailsAndDrugLookupTest {
     }
 
     @Test
-    public void aDrugLookupShowsAKnownMedicationsConditionsAndOutcomesAndSaysWhenNoneIsFound() throws Exception {
+    public void aDrugLookupShowsAKnownMedicationsConditionsAndOutcomesAndSaysWhenNoneIsFound_theLatestSearchWins_andAFailedLookupSaysSo() throws Exception {
         List<String> keys = search("FinalExpenseLifeTool", "age", "70", "gender", "M", "tobacco", "0", "desired_face_value", "10000");
         QuoteDetailActivity detail = AppTestSupport.quoteDetail(AppTestSupport.quoteList("FinalExpenseLifeTool", keys, "zip5", "78701"), 0);
         AppTestSupport.pickMenuItem(detail, R.id.drug_lookup_button);
@@ -166,5 +170,20 @@ public class PlanDetailsAndDrugLookupTest {
         search.setQuery("zzyzx", false);
         AppTestSupport.waitFor("nothing found", () -> selected(form, "medication_name").equals("Medication Not Found"));
         AppTestSupport.waitFor("the criteria to clear", () -> form.getChildCount() == 4);
+
+        // typed on, and cleared, while a look-up is under way (the main looper waits meanwhile)
+        search.setQuery("metf", false);
+        Thread.sleep(1500);
+        search.setQuery("metfo", false);
+        Thread.sleep(1500);
+        AppTestSupport.waitFor("the newer look-up", () -> selected(form, "medication_name").equals("Metformin"));
+        search.setQuery("asp", false);
+        Thread.sleep(1500);
+        search.setQuery("", false);
+        AppTestSupport.waitFor("the cleared search", () -> selected(form, "medication_name").isEmpty() && form.getChildCount() == 4);
+
+        api.stop();
+        search.setQuery("metf", false);
+        AppTestSupport.waitFor("the failed look-up", () -> selected(form, "medication_name").equals("Medication Not Found"));
     }
 }

@@ -37,7 +37,7 @@ public class PdlTool extends SearchQuoteDetailBuilder {
 
     /**
      * Holds the current lookup task, which also carries the results and the selected medication
-     * and condition. Both spinner listeners dereference it, so it must be non-null when they fire.
+     * and condition. It is null after a cancel, and its results are null after a failed lookup.
      */
     private GetPrescriptionDrugLookupTask mPDLTask = null;
 
@@ -50,8 +50,8 @@ public class PdlTool extends SearchQuoteDetailBuilder {
 
                 Criteria item;
                 // An empty key is the placeholder. It leaves the condition null, which clears the
-                // criteria rows.
-                if (!option.isEmpty()) {
+                // criteria rows. So does a cancelled lookup.
+                if (!option.isEmpty() && mPDLTask != null) {
                     item = null;
                     // The first criterion whose condition matches is used.
                     for (Criteria c : mPDLTask.selectedMedication.getCriterion()) {
@@ -64,10 +64,12 @@ public class PdlTool extends SearchQuoteDetailBuilder {
                     item = null;
                 }
 
-                mPDLTask.selectedCondition = item;
+                if (mPDLTask != null) {
+                    mPDLTask.selectedCondition = item;
+                }
 
 
-                updateCriteriaInformation(mPDLTask.selectedCondition);
+                updateCriteriaInformation(item);
 
             }
 
@@ -86,17 +88,21 @@ public class PdlTool extends SearchQuoteDetailBuilder {
 
                 PrescriptionDrugLookup item = null;
                 // There is no break, so when several results share a name the last one wins. If
-                // nothing matches, the selection becomes null and the condition spinner resets to
-                // an empty entry.
-                for (PrescriptionDrugLookup m : mPDLTask.pdlData) {
-                    if (m.getMedication_name().equals(option)) {
-                        item = m;
+                // nothing matches, or the lookup failed or was cancelled, the selection becomes null
+                // and the condition spinner resets to an empty entry.
+                if (mPDLTask != null && mPDLTask.pdlData != null) {
+                    for (PrescriptionDrugLookup m : mPDLTask.pdlData) {
+                        if (m.getMedication_name().equals(option)) {
+                            item = m;
+                        }
                     }
                 }
 
-                mPDLTask.selectedMedication = item;
+                if (mPDLTask != null) {
+                    mPDLTask.selectedMedication = item;
+                }
 
-                updateConditionForMedication(mPDLTask.selectedMedication);
+                updateConditionForMedication(item);
             }
 
             @Override
@@ -151,8 +157,11 @@ public class PdlTool extends SearchQuoteDetailBuilder {
         @Override
         protected void onCancelled() {
             // After a cancel, onPostExecute is not called. Clearing the field makes
-            // updateMedicationNames do nothing until a new task is assigned.
-            mPDLTask = null;
+            // updateMedicationNames do nothing until a new task is assigned. A newer task that
+            // already holds the field keeps it.
+            if (mPDLTask == this) {
+                mPDLTask = null;
+            }
         }
 
         @Override
